@@ -1,0 +1,330 @@
+package f.m.samsell.ViewPresenter.Cart;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import f.m.samsell.Base.UseCase;
+import f.m.samsell.DataBase.CartModel;
+import f.m.samsell.DataBase.DataBase;
+import f.m.samsell.Models.CartPayModel;
+import f.m.samsell.Models.CartPaySendModel;
+import f.m.samsell.Models.CheckUserIsSellerModel;
+import f.m.samsell.Models.CommodityDetailModel;
+import f.m.samsell.Models.ContentPageModel;
+import f.m.samsell.Models.FactorListModel;
+import f.m.samsell.Models.UserInfoModel;
+import f.m.samsell.R;
+import f.m.samsell.Repository.Ripo;
+import f.m.samsell.Tools.G;
+import f.m.samsell.Tools.GlideApp;
+import f.m.samsell.Tools.Shared_Prefrences;
+import f.m.samsell.UseCase.CheckUserIsSeller_useCase;
+import f.m.samsell.UseCase.GetCartFactorId_useCase;
+import f.m.samsell.UseCase.GetCartList_useCase;
+import f.m.samsell.UseCase.GetCartPayData_useCase;
+import f.m.samsell.UseCase.GetCommodityDetail_useCase;
+import f.m.samsell.UseCase.GetContent_useCase;
+import f.m.samsell.UseCase.GetFactorList_useCase;
+import f.m.samsell.UseCase.GetUserInfo_useCase;
+import f.m.samsell.databinding.RowCartListBinding;
+
+import java.util.List;
+
+public class CartPresenter implements CartContract.presenter {
+    Context        context;
+    CartContract.view           iv_view;
+    Ripo                        ripo;
+    GetCartList_useCase         getCartList_useCase;
+    GetCommodityDetail_useCase  commodityDetail_useCase;
+    GetCartPayData_useCase      getCartPayData_useCase;
+    GetContent_useCase          getContent_useCase;
+    GetCartFactorId_useCase     getCartFactorId_useCase;
+    CheckUserIsSeller_useCase   checkUserIsSeller_useCase;
+    GetFactorList_useCase       getFactorList_useCase;
+    GetUserInfo_useCase         getUserInfo_useCase;
+
+
+
+    CartListAdapter  listAdapter;
+
+    List<CartModel> model;
+
+    public CartPresenter(CartContract.view v, Ripo ripo, GetCartList_useCase useCase,
+                         GetCommodityDetail_useCase commodityDetail_useCase, GetCartPayData_useCase getCartPayData_useCase,
+                         GetContent_useCase getContent_useCase, GetCartFactorId_useCase getCartFactorId_useCase,
+                         CheckUserIsSeller_useCase checkUserIsSeller_useCase, GetFactorList_useCase getFactorList_useCase,
+                         GetUserInfo_useCase getUserInfo_useCase) {
+        this.context                 = v.getContext();
+        this.iv_view                 = v;
+        this.ripo                    = ripo;
+        this.getCartList_useCase     = useCase;
+        this.commodityDetail_useCase = commodityDetail_useCase;
+        this.getCartPayData_useCase  = getCartPayData_useCase;
+        this.getContent_useCase      = getContent_useCase;
+        this.getCartFactorId_useCase = getCartFactorId_useCase;
+        this.checkUserIsSeller_useCase = checkUserIsSeller_useCase;
+        this.getFactorList_useCase   = getFactorList_useCase;
+        this.getUserInfo_useCase     = getUserInfo_useCase;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public CartListAdapter.viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType){
+        RowCartListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.row_cart_list, parent, false);
+        return new CartListAdapter.viewHolder(binding);
+
+    }
+
+    /**
+     * Binds one cart row from model at the given position; model must be set and hold at least
+     * position + 1 items.
+     */
+    public void onBindViewHolder(@NonNull final CartListAdapter.viewHolder holder, final int position){
+        holder.binding.name.setText(model.get(position).getTitle());
+        holder.binding.price.setText(model.get(position).getPrice() + " تومان");
+        holder.binding.count.setText("تعداد : "+model.get(position).getCount());
+        holder.binding.color.setText("رنگ : "+model.get(position).getColor());
+        holder.binding.size.setText("سایز : "+model.get(position).getSize());
+        // The image path from the model is appended to a fixed host, so it must start with a slash
+        // or the URL runs together; a failed load shows the same placeholder as while loading.
+        GlideApp
+                .with(getContext())
+                .load("http://shop.example"+model.get(position).getImageUrl())
+                .error(R.drawable.place_holder_slider)
+                .placeholder(R.drawable.place_holder_slider)
+                .fitCenter()
+                .into(holder.binding.pic);
+        // The listener captures the bind-time position, which stays correct only while every later
+        // removal rebinds the rows after it.
+        holder.itemView.setOnClickListener(v -> {
+            iv_view.goToCommodityDetail(model.get(position).getCommodityID());
+        });
+        // Deletes by commodity id, color and size together, so the same commodity in another color
+        // or size stays in the cart.
+        holder.binding.deleteCommodity.setOnClickListener(v->{
+            DataBase.getAppDataBase(context).cartDao()
+                    .deleteRow(model.get(position).getCommodityID(),
+                            model.get(position).getColor(),model.get(position).getSize());
+            // The list entry is removed only after the database row is deleted, keeping the screen
+            // in step with storage.
+            model.remove(position);
+            getListAdapter().notifyItemRemoved(position);
+            // Rebinding from the removed index onward refreshes the positions captured by the
+            // click listeners of the rows that moved up; without it, deleting row 2 of 5 leaves
+            // the old row 3 still acting on index 3.
+            getListAdapter().notifyItemRangeChanged(position, model.size());
+            iv_view.itemRemoved();
+        });
+    }
+
+    public List<CartModel> getModel() {
+        return model;
+    }
+
+    public void setModel(List<CartModel> model) {
+        this.model = model;
+    }
+
+    public CartListAdapter getListAdapter() {
+        return listAdapter;
+    }
+
+    /**
+     * A new adapter is created on every call, so a view holding the old one stops receiving
+     * updates.
+     */
+    public void setListAdapter() {
+        this.listAdapter = new CartListAdapter(this);
+    }
+
+    @Override
+    public int getItemCount() {
+        // Throws if called before getCartList has set model.
+        return model.size();
+    }
+
+    @Override
+    public void getCartList() {
+
+        // Loads the cart from local storage through the use case; the list is stored before any
+        // view callback so the adapter can read it at once.
+        getCartList_useCase.execute(null, new UseCase.CallBack<List<CartModel>>() {
+            @Override
+            public void onSuccess(List<CartModel> s) {
+                model = s;
+                // No adapter is created for an empty cart, so getListAdapter stays null or keeps
+                // the previous one.
+                if (s.size()==0) {
+                    iv_view.emptyList();
+                }else {
+                    setListAdapter();
+                    iv_view.getListSuccess(s);
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                iv_view.getListFailed(message);
+            }
+        }, ripo);
+
+    }
+
+    @Override
+    public void getCommodityDetail(String s) {
+
+        commodityDetail_useCase.execute(s, new UseCase.CallBack<CommodityDetailModel>() {
+            @Override
+            public void onSuccess(CommodityDetailModel s) {
+                // Only the success and failed codes reach the view; any other result code is
+                // dropped without a callback.
+                if (s.getResult() == (G.SUCCESS_CODE)) {
+                    iv_view.getCommodityDetailSuccess(s);
+                }else if (s.getResult() == (G.FAILED_CODE)) {
+                    iv_view.getCommodityDetailError(s.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                iv_view.getCommodityDetailError(message);
+            }
+        }, ripo);
+
+    }
+
+    @Override
+    public void getCartPayment(CartPaySendModel s) {
+
+        getCartPayData_useCase.execute(s, new UseCase.CallBack<CartPayModel>() {
+            @Override
+            public void onSuccess(CartPayModel s) {
+                if (s.getResult() == (G.SUCCESS_CODE)) {
+                    iv_view.getCartPayDataSuccess(s);
+                }else if (s.getResult() == (G.FAILED_CODE)) {
+                    iv_view.getCartPayDataFailed(s.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                iv_view.getCartPayDataFailed(message);
+            }
+        }, ripo);
+
+    }
+
+    @Override
+    public void getContent_about(String s) {
+        getContent_useCase.execute(s, new UseCase.CallBack<ContentPageModel>() {
+            @Override
+            public void onSuccess(ContentPageModel s) {
+                if (s.getResult() == (G.SUCCESS_CODE)) {
+                    iv_view.getContent_aboutSuccess(s);
+                }else if (s.getResult() == (G.FAILED_CODE)) {
+                    iv_view.getContent_aboutFialed(s.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                iv_view.getContent_aboutFialed(message);
+            }
+        }, ripo);
+    }
+
+    @Override
+    public void getCartFactorId(CartPaySendModel s) {
+
+        getCartFactorId_useCase.execute(s, new UseCase.CallBack<CartPayModel>() {
+            @Override
+            public void onSuccess(CartPayModel s) {
+                if (s.getResult() == (G.SUCCESS_CODE)) {
+                    iv_view.getCartFactorIdSuccess(s);
+                }else if (s.getResult() == (G.FAILED_CODE)) {
+                    iv_view.getCartFactorIdFailed(s.getMessage());
+                }else if (s.getResult() == (G.USER_PROFILE_INCOMPLETE)){
+                    iv_view.userProfileInComplete();
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                iv_view.getCartFactorIdFailed(message);
+            }
+        }, ripo);
+
+    }
+
+    @Override
+    public void checkUserIsSeller() {
+
+            checkUserIsSeller_useCase.execute(null, new UseCase.CallBack<CheckUserIsSellerModel>() {
+                @Override
+                public void onSuccess(CheckUserIsSellerModel s) {
+                    if (s.getResult() == G.SUCCESS_CODE) {
+                        // The seller flag is saved before the view is told, so anything the view
+                        // opens can read it from shared preferences; apply writes it in the
+                        // background.
+                        SharedPreferences.Editor editor = Shared_Prefrences.getInstance(context).getSp().edit();
+                        editor.putBoolean(context.getString(R.string.isSeller),s.getIsSeller());
+                        editor.apply();
+                        iv_view.checkUserIsSellerSuccess(s);
+                    } else if (s.getResult() == G.FAILED_CODE) {
+                        iv_view.checkUserIsSellerFailed(s.getMessage());
+                    }
+                }
+
+                @Override
+                public void onError(String message) {
+                    iv_view.checkUserIsSellerFailed(message);
+                }
+            }, ripo);
+
+    }
+
+    @Override
+    public void getFactorList(int s) {
+        getFactorList_useCase.execute(s, new UseCase.CallBack<FactorListModel>() {
+            @Override
+            public void onSuccess(FactorListModel s) {
+                if (s.getResult() == G.SUCCESS_CODE) {
+                    iv_view.getFactorListSuccess(s);
+                } else if (s.getResult() == G.FAILED_CODE) {
+                    iv_view.getFactorListFailed(s.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                iv_view.getFactorListFailed(message);
+            }
+        }, ripo);
+    }
+
+    @Override
+    public void getUserInfo(String s) {
+        getUserInfo_useCase.execute(s, new UseCase.CallBack<UserInfoModel>() {
+            @Override
+            public void onSuccess(UserInfoModel s) {
+                if (s.getResult() == G.SUCCESS_CODE) {
+                    iv_view.getUserInfoSuccess(s);
+                }else if (s.getResult() == G.FAILED_CODE) {
+                    iv_view.getUserInfoFailed(s.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                iv_view.getUserInfoFailed(message);
+            }
+        }, ripo);
+    }
+}

@@ -1,0 +1,148 @@
+package f.m.samsell.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import f.m.samsell.R;
+
+/**
+ * Binding for profile_activity used on API 21 and up; its view mapping matches
+ * ProfileActivityBindingImpl.
+ */
+public class ProfileActivityBindingV21Impl extends ProfileActivityBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root; the ids take slots 1 to 31 in the same order as the other
+        // implementation.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.col, 2);
+        sViewsWithIds.put(R.id.layout, 3);
+        sViewsWithIds.put(R.id.profile_image, 4);
+        sViewsWithIds.put(R.id.back, 5);
+        sViewsWithIds.put(R.id.userName, 6);
+        sViewsWithIds.put(R.id.scroll, 7);
+        sViewsWithIds.put(R.id.CTextView, 8);
+        sViewsWithIds.put(R.id.cardView2, 9);
+        sViewsWithIds.put(R.id.name, 10);
+        sViewsWithIds.put(R.id.cardView4, 11);
+        sViewsWithIds.put(R.id.phoneNumber, 12);
+        sViewsWithIds.put(R.id.cv3, 13);
+        sViewsWithIds.put(R.id.family, 14);
+        sViewsWithIds.put(R.id.cardView5, 15);
+        sViewsWithIds.put(R.id.email, 16);
+        sViewsWithIds.put(R.id.cardView6, 17);
+        sViewsWithIds.put(R.id.city, 18);
+        sViewsWithIds.put(R.id.cardView7, 19);
+        sViewsWithIds.put(R.id.provins, 20);
+        sViewsWithIds.put(R.id.cardView9, 21);
+        sViewsWithIds.put(R.id.postalCode, 22);
+        sViewsWithIds.put(R.id.cardView10, 23);
+        sViewsWithIds.put(R.id.birthDate, 24);
+        sViewsWithIds.put(R.id.cardView8, 25);
+        sViewsWithIds.put(R.id.address, 26);
+        sViewsWithIds.put(R.id.rel, 27);
+        sViewsWithIds.put(R.id.edit_btn, 28);
+        sViewsWithIds.put(R.id.progress, 29);
+        sViewsWithIds.put(R.id.changePass, 30);
+        sViewsWithIds.put(R.id.guideline11, 31);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public ProfileActivityBindingV21Impl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array size 32 covers slots 0 to 31.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+    }
+    private ProfileActivityBindingV21Impl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts are in the parent constructor's parameter order, so each slot lands in the
+        // field of the same view.
+        super(bindingComponent, root, 0
+            , (f.m.samsell.CTextView) bindings[8]
+            , (f.m.samsell.CEditText) bindings[26]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (android.widget.ImageView) bindings[5]
+            , (f.m.samsell.CEditText) bindings[24]
+            , (androidx.cardview.widget.CardView) bindings[23]
+            , (androidx.cardview.widget.CardView) bindings[9]
+            , (androidx.cardview.widget.CardView) bindings[11]
+            , (androidx.cardview.widget.CardView) bindings[15]
+            , (androidx.cardview.widget.CardView) bindings[17]
+            , (androidx.cardview.widget.CardView) bindings[19]
+            , (androidx.cardview.widget.CardView) bindings[25]
+            , (androidx.cardview.widget.CardView) bindings[21]
+            , (f.m.samsell.CTextView) bindings[30]
+            , (f.m.samsell.CEditText) bindings[18]
+            , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[13]
+            , (f.m.samsell.CTextView) bindings[28]
+            , (f.m.samsell.CEditText) bindings[16]
+            , (f.m.samsell.CEditText) bindings[14]
+            , (androidx.constraintlayout.widget.Guideline) bindings[31]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (f.m.samsell.CEditText) bindings[10]
+            , (f.m.samsell.CEditText) bindings[12]
+            , (f.m.samsell.CEditText) bindings[22]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[4]
+            , (android.widget.ProgressBar) bindings[29]
+            , (f.m.samsell.CEditText) bindings[20]
+            , (android.widget.RelativeLayout) bindings[27]
+            , (androidx.core.widget.NestedScrollView) bindings[7]
+            , (f.m.samsell.CTextView) bindings[6]
+            );
+        // Clears the root tag so setRootTag can attach this binding to the root.
+        this.mainLayout.setTag(null);
+        setRootTag(root);
+        // Sets the single dirty flag and asks for a rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Accepts any variable id because the layout declares none.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Clearing the flags under the lock keeps hasPendingBindings consistent with other
+        // threads.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
