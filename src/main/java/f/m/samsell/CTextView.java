@@ -1,0 +1,16 @@
+package f.m.samsell;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * The app's own TextView, used from the layouts.
+ */
+public class CTextView extends AppCompatTextView {
+
+    public CTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
