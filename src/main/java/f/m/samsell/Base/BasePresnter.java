@@ -1,0 +1,7 @@
+package f.m.samsell.Base;
+
+/**
+ * Marker extended by every contract's presenter interface.
+ */
+public interface BasePresnter {
+}

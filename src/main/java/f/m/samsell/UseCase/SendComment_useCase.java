@@ -1,0 +1,18 @@
+package f.m.samsell.UseCase;
+
+import f.m.samsell.Base.UseCase;
+import f.m.samsell.Models.ParentModel;
+import f.m.samsell.Repository.Ripo;
+
+import java.util.Map;
+
+/**
+ * Sends a comment and its ratings on a commodity.
+ */
+public class SendComment_useCase implements UseCase<Map<String, Object>, ParentModel> {
+    @Override
+    public void execute(Map<String, Object> fields, CallBack<ParentModel> callBack, Ripo ripo) {
+
+        ripo.sendComment(fields, callBack);
+    }
+}

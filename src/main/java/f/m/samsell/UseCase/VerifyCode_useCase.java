@@ -1,0 +1,18 @@
+package f.m.samsell.UseCase;
+
+import f.m.samsell.Base.UseCase;
+import f.m.samsell.Models.LoginModel;
+import f.m.samsell.Repository.Ripo;
+
+import java.util.Map;
+
+/**
+ * Checks the account activation code.
+ */
+public class VerifyCode_useCase implements UseCase<Map<String, String>, LoginModel> {
+    @Override
+    public void execute(Map<String, String> fields, CallBack<LoginModel> callBack, Ripo ripo) {
+
+        ripo.verifyCode(fields, callBack);
+    }
+}

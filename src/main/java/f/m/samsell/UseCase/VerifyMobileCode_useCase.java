@@ -1,0 +1,16 @@
+package f.m.samsell.UseCase;
+
+import f.m.samsell.Base.UseCase;
+import f.m.samsell.Models.VerifySellerCodeModel;
+import f.m.samsell.Repository.Ripo;
+
+/**
+ * Checks the mobile verification code.
+ */
+public class VerifyMobileCode_useCase implements UseCase<String, VerifySellerCodeModel> {
+    @Override
+    public void execute(String code, CallBack<VerifySellerCodeModel> callBack, Ripo ripo) {
+
+        ripo.verifyMobileCode(code, callBack);
+    }
+}
