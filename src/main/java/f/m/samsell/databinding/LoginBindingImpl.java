@@ -1,0 +1,98 @@
+package f.m.samsell.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import f.m.samsell.R;
+
+/**
+ * Binding for the login layout on API levels below 21; it has no variables, so it tracks a
+ * single dirty flag.
+ */
+public class LoginBindingImpl extends LoginBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root; the 6 ids take slots 1 to 6 in layout order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.userName, 1);
+        sViewsWithIds.put(R.id.password, 2);
+        sViewsWithIds.put(R.id.forgetPassword, 3);
+        sViewsWithIds.put(R.id.loginBtn, 4);
+        sViewsWithIds.put(R.id.progress, 5);
+        sViewsWithIds.put(R.id.gotoRegister, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+
+    public LoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 slots: the root plus 6 ids; keep in step with sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parent's field order, not the slot numbers.
+        super(bindingComponent, root, 0
+            , (f.m.samsell.CButton) bindings[3]
+            , (f.m.samsell.CButton) bindings[6]
+            , (f.m.samsell.CButton) bindings[4]
+            , (f.m.samsell.CEditText) bindings[2]
+            , (android.widget.ProgressBar) bindings[5]
+            , (f.m.samsell.CEditText) bindings[1]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables exist, so every id returns true with no effect.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
