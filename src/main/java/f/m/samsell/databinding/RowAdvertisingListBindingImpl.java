@@ -95,6 +95,11 @@ public class RowAdvertisingListBindingImpl extends RowAdvertisingListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are swapped out under the lock so a concurrent invalidateAll is not lost; with no
         // expressions nothing else runs.

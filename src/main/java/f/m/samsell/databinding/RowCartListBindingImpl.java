@@ -84,6 +84,11 @@ public class RowCartListBindingImpl extends RowCartListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing flags under the lock keeps invalidateAll and this pass from racing.
         long dirtyFlags = 0;

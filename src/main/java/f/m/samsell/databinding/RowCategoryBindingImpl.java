@@ -75,6 +75,11 @@ public class RowCategoryBindingImpl extends RowCategoryBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags reset under the lock; there is no expression to evaluate afterwards.
         long dirtyFlags = 0;

@@ -95,6 +95,11 @@ public class RowCheckoutFactorsBindingImpl extends RowCheckoutFactorsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Lock guards the swap against invalidateAll on another thread.
         long dirtyFlags = 0;

@@ -1,0 +1,52 @@
+package f.m.samsell.ViewPresenter.CommodityList;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import f.m.samsell.databinding.RowCommodityListBinding;
+
+/**
+ * Holds no data of its own. Count, creation and binding all go to the presenter, which owns the
+ * loaded commodity list.
+ */
+public class CommodityListAdapter extends RecyclerView.Adapter<CommodityListAdapter.viewHolder> {
+
+    CommodityListContract.presenter ip;
+
+
+    public CommodityListAdapter(CommodityListContract.presenter mainPresenter) {
+        this.ip = mainPresenter;
+
+    }
+
+
+    @NonNull
+    @Override
+    public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return ip.onCreateViewHolder(parent, viewType);
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull viewHolder holder, int position) {
+        ip.onBindViewHolder(holder, position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return ip.getItemCount();
+    }
+
+    /**
+     * Keeps the row binding so the presenter can fill the row views directly.
+     */
+    public static class viewHolder extends RecyclerView.ViewHolder {
+        RowCommodityListBinding binding;
+        public viewHolder(@NonNull RowCommodityListBinding itemView) {
+            super(itemView.getRoot());
+            binding = itemView;
+        }
+    }
+}
