@@ -118,9 +118,9 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
             m.setM(Integer.parseInt(model.getCommodityListModell().get(position).getOffTimer().split(":")[2]));
             m.setS(Integer.parseInt(model.getCommodityListModell().get(position).getOffTimer().split(":")[3]));
 
-            // Inserting at the position shifts later entries, so binding the same position again
-            // adds another entry rather than replacing the old one.
-            timerModels.add(position,m);
+            // kept at the row's position (rows without a timer hold a spare entry)
+            while (timerModels.size() <= position) timerModels.add(m);
+            timerModels.set(position,m);
 
             // Starts a countdown that ticks once a second and writes into this holder's day, hour,
             // minute and second views.

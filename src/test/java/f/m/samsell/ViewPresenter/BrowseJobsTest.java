@@ -1,0 +1,196 @@
+package f.m.samsell.ViewPresenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import f.m.samsell.R;
+import f.m.samsell.ShopTestCase;
+import f.m.samsell.Tools.SlidePicFragment.SlidePicFragment;
+import f.m.samsell.ViewPresenter.About_Regulation.About_RegulationActivity;
+import f.m.samsell.ViewPresenter.Category.CategoryFragment;
+import f.m.samsell.ViewPresenter.CommodityList.CommodityListFragment;
+import f.m.samsell.ViewPresenter.Home.HomeFragment;
+import f.m.samsell.ViewPresenter.SearchPage.SearchFragment;
+import f.m.samsell.ViewPresenter.SubCategory.SubCategoryFragment;
+
+/**
+ * Browsing from the launcher against the shop server stand-in: home (J1), content pages (J2),
+ * categories (J3), a category's commodities (J4), search (J5), blog (J43), countdowns (N5), slider (N6).
+ */
+public class BrowseJobsTest extends ShopTestCase {
+
+    static MainActivity main() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.progressLayout).getVisibility() == View.GONE);
+        return activity;
+    }
+
+    /** Waits until the page in frameLayout is of the given class and returns its view. */
+    static View page(MainActivity activity, Class<?> type) {
+        waitFor(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout)));
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getView();
+    }
+
+    static View row(View page, int recycler, int position) {
+        RecyclerView list = page.findViewById(recycler);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    static int count(View page, int recycler) {
+        return ((RecyclerView) page.findViewById(recycler)).getAdapter().getItemCount();
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text))
+            return view.isShown();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (shows(((ViewGroup) view).getChildAt(i), text))
+                    return true;
+        return false;
+    }
+
+    @Test
+    public void homeListsTheShopsCommodities() {
+        View home = page(main(), HomeFragment.class);
+        assertEquals(4, count(home, R.id.newSellRecycler));
+        View newest = row(home, R.id.newSellRecycler, 0);
+        assertEquals("کتاب آشپزی ایرانی", text(newest, R.id.name));
+        assertEquals("150,000 تومان", text(newest, R.id.price));
+        assertEquals("هدفون بی سیم", text(row(home, R.id.home_TopViewRecycler, 0), R.id.name));
+        assertEquals("پیراهن نخی مردانه", text(row(home, R.id.wooRecycler, 0), R.id.name));
+    }
+
+    @Test
+    public void discountedRowCountsDown() {
+        View row = row(page(main(), HomeFragment.class), R.id.fantasticSaleRecycler, 0);
+        assertEquals(" %13", text(row, R.id.percent));
+        assertEquals("390,000 تومان", text(row, R.id.off_price));
+        assertTrue((((TextView) row.findViewById(R.id.price)).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        // the row's countdown starts 1.5 s after the row is made; the discount ends in 3 days
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        waitFor(() -> text(row, R.id.day).equals("02"));
+        assertEquals("23:59", text(row, R.id.hour) + ":" + text(row, R.id.minute));
+    }
+
+    @Test
+    public void sliderGetsTheSlideImages() {
+        MainActivity activity = main();
+        SlidePicFragment slider = (SlidePicFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homeSlider);
+        assertEquals(Arrays.asList("/images/seed-4.png", "/images/seed-3.png", "/images/seed-2.png", "/images/seed-1.png"),
+                slider.getArguments().getStringArrayList("image_list"));
+        assertEquals(4, ((ViewPager) slider.getView().findViewById(R.id.viewPager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void aboutPageOpensWithItsText() {
+        MainActivity activity = main();
+        activity.findViewById(R.id.about).performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        About_RegulationActivity about = Robolectric.buildActivity(About_RegulationActivity.class, started[0]).setup().get();
+        String html = shadowOf((WebView) about.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("درباره ما") && html.contains("فروشگاه اینترنتی نمونه"));
+        about.findViewById(R.id.toolbar_back).performClick();
+        assertTrue(about.isFinishing());
+    }
+
+    @Test
+    public void blogButtonOpensTheBrowser() {
+        MainActivity activity = main();
+        activity.findViewById(R.id.weblog).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("http://shop.example/blog", intent.getDataString());
+    }
+
+    /** Opens the category tab and taps the top-level category at position. */
+    static void tapCategory(MainActivity activity, int position) {
+        activity.findViewById(R.id.tab_category).performClick();
+        row(page(activity, CategoryFragment.class), R.id.categotyRecycler, position).performClick();
+    }
+
+    @Test
+    public void categoryOpensItsSubCategoriesDownToTheCommodities() {
+        MainActivity activity = main();
+        tapCategory(activity, 1);
+        View sub = page(activity, SubCategoryFragment.class);
+        assertEquals("کالای دیجیتال", text(sub, R.id.categoryToolbarTitle));
+        assertEquals("لوازم جانبی موبایل", text(row(sub, R.id.categotyRecycler, 1), R.id.categoryName));
+        row(sub, R.id.categotyRecycler, 0).performClick();
+        View list = page(activity, CommodityListFragment.class);
+        assertEquals("هدفون", text(list, R.id.categoryToolbarTitle));
+        assertEquals("هدفون بی سیم", text(row(list, R.id.commodityRecycler, 0), R.id.name));
+    }
+
+    @Test
+    public void leafCategoryListsItsCommoditiesAndFilters() {
+        MainActivity activity = main();
+        tapCategory(activity, 2);
+        View list = page(activity, CommodityListFragment.class);
+        assertEquals("کتاب آشپزی ایرانی", text(row(list, R.id.commodityRecycler, 0), R.id.name));
+        assertEquals(1, count(list, R.id.commodityRecycler));
+        // the cookbook is not in stock: "only available" leaves nothing
+        list.findViewById(R.id.filterBtn).performClick();
+        ((CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.isValid)).setChecked(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        waitFor(() -> list.findViewById(R.id.emptyText).isShown());
+        assertEquals(0, count(list, R.id.commodityRecycler));
+    }
+
+    @Test
+    public void failedReplyShowsItsMessageAndRefresh() {
+        MainActivity activity = main();
+        tapCategory(activity, 2);
+        View list = page(activity, CommodityListFragment.class);
+        row(list, R.id.commodityRecycler, 0);
+        list.findViewById(R.id.filterBtn).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.minPrice)).setText("100,000");
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        waitFor(() -> activity.findViewById(R.id.refresh).isShown());
+        assertTrue(shows(activity.getWindow().getDecorView(), "مقدار min_price_range عدد نیست"));
+    }
+
+    @Test
+    public void searchFindsByTitleOrShowsEmpty() {
+        MainActivity activity = main();
+        activity.findViewById(R.id.tab_search).performClick();
+        View search = page(activity, SearchFragment.class);
+        EditText title = search.findViewById(R.id.searchEditText);
+        title.setText("ساعت");
+        title.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> search.findViewById(R.id.emptyText).isShown());
+        title.setText("هدفون");
+        title.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("هدفون بی سیم", text(row(search, R.id.commodityRecycler, 0), R.id.name));
+        assertEquals(1, count(search, R.id.commodityRecycler));
+        assertTrue(!search.findViewById(R.id.emptyText).isShown());
+    }
+}
