@@ -138,8 +138,7 @@ public class UserFactorDetailActivity extends AppCompatActivity implements UserF
         binding.returned.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Condition 4 is rendered by checkCondition as returned; 11 and 12, which open the
-                // survey, are never sent from this screen.
+                // Condition 4 is rendered by checkCondition as returned.
                 condition = 4;
                 binding.progressBar.setVisibility(View.VISIBLE);
                 Map<String, Object> map = new HashMap<>();
@@ -211,9 +210,9 @@ public class UserFactorDetailActivity extends AppCompatActivity implements UserF
             model.setCondition(condition);
             checkCondition();
             // Only non-sellers are offered the survey, and only after the factor reaches condition
-            // 11 or 12.
+            // 3 or 4.
             if (!Shared_Prefrences.getInstance(getContext()).getSp().getBoolean(getString(R.string.isSeller), false)) {
-                if (condition == 11 || condition == 12) {
+                if (condition == 3 || condition == 4) {
                     dialog_survey();
                 }
             }
