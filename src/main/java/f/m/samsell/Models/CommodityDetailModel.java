@@ -19,6 +19,12 @@ public class CommodityDetailModel extends ParentModel implements Serializable {
     @SerializedName("title")
     private String title;
     @Expose
+    @SerializedName("summary")
+    private String summary;
+    @Expose
+    @SerializedName("disc")
+    private String disc;
+    @Expose
     @SerializedName("pic")
     private String pic;
     @Expose
@@ -64,6 +70,9 @@ public class CommodityDetailModel extends ParentModel implements Serializable {
     @SerializedName("listCC")
     private List<ListCC> listCC = null;
     @Expose
+    @SerializedName("features")
+    private List<Features> features = null;
+    @Expose
     @SerializedName("commodityListModells")
     private List<CommodityListModell> commodityListModells = null;
 
@@ -73,6 +82,14 @@ public class CommodityDetailModel extends ParentModel implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getDisc() {
+        return disc;
     }
 
     public String getPic() {
@@ -139,6 +156,10 @@ public class CommodityDetailModel extends ParentModel implements Serializable {
         return listCC;
     }
 
+    public List<Features> getFeatures() {
+        return features;
+    }
+
     public List<CommodityListModell> getCommodityListModells() {
         return commodityListModells;
     }
@@ -190,6 +211,42 @@ public class CommodityDetailModel extends ParentModel implements Serializable {
 
         public String getComment() {
             return comment;
+        }
+    }
+
+    public class Features implements Serializable {
+
+        @Expose
+        @SerializedName("title")
+        private String title;
+        @Expose
+        @SerializedName("listPV")
+        private List<ListPV> listPV = null;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public List<ListPV> getListPV() {
+            return listPV;
+        }
+    }
+
+    public class ListPV implements Serializable {
+
+        @Expose
+        @SerializedName("title")
+        private String title;
+        @Expose
+        @SerializedName("value")
+        private String value;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getValue() {
+            return value;
         }
     }
 }

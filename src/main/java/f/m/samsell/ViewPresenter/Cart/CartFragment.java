@@ -271,7 +271,7 @@ public class CartFragment extends Fragment implements CartContract.view {
             protected Void doInBackground(Void... voids) {
                 // Runs off the main thread because a database read on the UI thread is not
                 // allowed. The count is the number of cart rows, not the sum of their quantities.
-                MainActivity.cartCount= DataBase.getAppDataBase(getContext()).cartDao().getAll().size();
+                MainActivity.cartCount= DataBase.getAppDataBase(G.getInstance()).cartDao().getAll().size();
                 return null;
             }
 
@@ -294,6 +294,8 @@ public class CartFragment extends Fragment implements CartContract.view {
             // A new adapter is set on each load, so the list always reflects the presenter's
             // latest data.
             binding.recyclerCart.setAdapter(presenter.getListAdapter());
+            binding.emptyText.setVisibility(View.GONE);
+            binding.scrollView2.setVisibility(View.VISIBLE);
             // Each cart load is followed by a totals request for the current delivery mode.
             presenter.getCartPayment(fillModel(cartModel,transforMod));
             cartModelList=cartModel;
@@ -401,9 +403,10 @@ public class CartFragment extends Fragment implements CartContract.view {
 
     @Override
     public void emptyList() {
-        // The list itself is not cleared here; only the empty-state text is shown.
+        // The rows, totals and pay button of an earlier load are hidden with the cart panel.
         G.getInstance().hideMainProgress(getActivity());
         binding.emptyText.setVisibility(View.VISIBLE);
+        binding.scrollView2.setVisibility(View.GONE);
     }
 
     @Override
