@@ -111,6 +111,13 @@ public final class ShopServer {
         }
     }
 
+    /** For tests: the last seller verification code sent to this phone number or e-mail address. */
+    public static String lastCode(String to) {
+        synchronized (LOCK) {
+            return shop.codes.get(to);
+        }
+    }
+
     // ------------------------------------------------------------------ transport
 
     private static void handle(HttpExchange ex) throws IOException {
@@ -425,6 +432,7 @@ public final class ShopServer {
         final List<Ad> ads = new ArrayList<>();
         final List<JsonObject> reports = new ArrayList<>();
         final Map<String, byte[]> images = new HashMap<>();
+        final Map<String, String> codes = new HashMap<>(); // seller verification codes by phone / e-mail
         final Map<String, JsonObject> groups = new LinkedHashMap<>(); // leaves of the category tree by ID
         int next = 100;
 
@@ -1341,6 +1349,7 @@ public final class ShopServer {
         JsonObject sendMobileCode(User u) {
             if (u.phone.isEmpty()) throw new Fail("شماره موبایل ثبت نشده است");
             u.mobileCode = code();
+            codes.put(u.phone, u.mobileCode);
             sms(u.phone, "کد تایید موبایل فروشنده: " + u.mobileCode);
             return ok("کد دریافتی برای شما ارسال خواهد شد");
         }
@@ -1348,6 +1357,7 @@ public final class ShopServer {
         JsonObject sendEmailCode(User u) {
             if (u.email.isEmpty()) throw new Fail("ایمیل ثبت نشده است، لطفا در قسمت پروفایل کاربری ایمیل خود را وارد کنید");
             u.emailCode = code();
+            codes.put(u.email, u.emailCode);
             System.out.println("[shop server] e-mail to " + u.email + ": کد تایید ایمیل فروشنده: " + u.emailCode);
             return ok("کد دریافتی به ایمیل شما ارسال شد");
         }

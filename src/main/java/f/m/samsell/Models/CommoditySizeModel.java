@@ -34,6 +34,10 @@ public class CommoditySizeModel {
         this.id = id;
     }
 
+    public String getCommodityId() {
+        return commodityId;
+    }
+
     public void setCommodityId(String commodityId) {
         this.commodityId = commodityId;
     }

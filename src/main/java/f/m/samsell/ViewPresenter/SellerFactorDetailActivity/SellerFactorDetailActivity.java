@@ -358,14 +358,14 @@ public class SellerFactorDetailActivity extends AppCompatActivity implements Sel
             binding.payBtn.setVisibility(View.GONE);
             binding.payStatus.setText("پرداخت شده");
             binding.payRequestLayout.setVisibility(View.GONE);
-            // The sent action appears only while the factor is paid (1). No branch hides it again
-            // afterwards.
+            // The sent action appears only while the factor is paid (1).
             binding.sentLayout.setVisibility(View.VISIBLE);
         } else if (model.getCondition() == 2) {   //send
             binding.payStatus.setTextColor(getResources().getColor(R.color.green));
             binding.payBtn.setVisibility(View.GONE);
             binding.payStatus.setText("ارسال شده");
             binding.payRequestLayout.setVisibility(View.GONE);
+            binding.sentLayout.setVisibility(View.GONE);
 
         } else if (model.getCondition() == 3) { //delivered
 

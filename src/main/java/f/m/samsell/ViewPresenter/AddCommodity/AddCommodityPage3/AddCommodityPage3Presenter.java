@@ -158,10 +158,8 @@ public class AddCommodityPage3Presenter implements AddCommodityPage3Contract.pre
             @Override
             public void onSuccess(ParentModel parentModel) {
                 if (parentModel.getResult() == G.SUCCESS_CODE) {
-                    // The sent model is appended locally only after the server confirms; it
-                    // carries the commodity id but no server id.
-                    model.getData().add(sendModel);
-                    getAdapter().notifyDataSetChanged();
+                    // Loaded again, so that the new row carries the server id an edit needs.
+                    getAddedSize(sendModel.getCommodityId());
                     view.addCommoditySizeSuccess();
                 } else if (parentModel.getResult() == G.FAILED_CODE) {
                     view.addCommoditySizeFailed(parentModel.getMessage());
