@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Telephony;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -20,8 +17,6 @@ import androidx.fragment.app.Fragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +29,6 @@ import java.util.regex.Pattern;
 import f.m.samsell.Models.GetSettingModel;
 import f.m.samsell.R;
 import f.m.samsell.ShopTestCase;
-import f.m.samsell.Tools.Shared_Prefrences;
 import f.m.samsell.ViewPresenter.UserPanel.UserPanelActivity;
 import f.m.samsell.databinding.LoginBinding;
 import f.m.samsell.databinding.ReceiveCodeBinding;
@@ -67,8 +61,7 @@ public class AccountTest extends ShopTestCase {
 
     @Test
     public void accountButtonOpensLoginWhenLoggedOut() {
-        Intent next = tapAccountButton();
-        assertEquals(Login_Register_Activity.class.getName(), next.getComponent().getClassName());
+        started(tapAccountButton(), Login_Register_Activity.class);
         assertTrue(Login_Register_Activity.model.isReg_sms());
     }
 
@@ -84,18 +77,18 @@ public class AccountTest extends ShopTestCase {
     public void registerActivateWithTheSmsCodeThenLogIn() {
         Login_Register_Activity a = open();
         ReceiveCodeBinding c = register(a);
-        String id = prefs().getString("id", "");
+        String id = preferences().getString("id", "");
         receiveSms(sms(PHONE));
         assertEquals(digits(sms(PHONE)), c.code.getText().toString());
         c.ok.performClick();
         waitFor(a::isFinishing);
-        assertTrue(prefs().getBoolean("logged", false));
-        assertEquals("علی", prefs().getString("firstName", ""));
+        assertTrue(preferences().getBoolean("logged", false));
+        assertEquals("علی", preferences().getString("firstName", ""));
 
-        prefs().edit().putBoolean("logged", false).apply();
-        waitFor(logIn(PHONE, "secret1")::isFinishing);
-        assertTrue(prefs().getBoolean("logged", false));
-        assertEquals(id, prefs().getString("id", ""));
+        preferences().edit().putBoolean("logged", false).apply();
+        waitFor(logInOnScreen(PHONE, "secret1")::isFinishing);
+        assertTrue(preferences().getBoolean("logged", false));
+        assertEquals(id, preferences().getString("id", ""));
     }
 
     @Test
@@ -104,8 +97,8 @@ public class AccountTest extends ShopTestCase {
         ReceiveCodeBinding c = register(a);
         c.code.setText("0");
         c.ok.performClick();
-        waitFor(() -> "کد وارد شده صحیح نیست".equals(snackbar(a)));
-        assertFalse(prefs().getBoolean("logged", false));
+        waitForText(a, "کد وارد شده صحیح نیست");
+        assertFalse(preferences().getBoolean("logged", false));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertEquals("ارسال مجدد کد", c.minute.getText().toString());
@@ -116,7 +109,7 @@ public class AccountTest extends ShopTestCase {
         c.code.setText(digits(sms(PHONE)));
         c.ok.performClick();
         waitFor(a::isFinishing);
-        assertTrue(prefs().getBoolean("logged", false));
+        assertTrue(preferences().getBoolean("logged", false));
     }
 
     @Test
@@ -132,22 +125,22 @@ public class AccountTest extends ShopTestCase {
         l.password.setText("654321");
         l.loginBtn.performClick();
         waitFor(a::isFinishing);
-        assertTrue(prefs().getBoolean("logged", false));
+        assertTrue(preferences().getBoolean("logged", false));
     }
 
     @Test
     public void accountButtonOpensUserPanelOnceLoggedIn() {
-        waitFor(logIn(SELLER, "123456")::isFinishing);
-        assertEquals(UserPanelActivity.class.getName(), tapAccountButton().getComponent().getClassName());
+        waitFor(logInOnScreen(SELLER, "123456")::isFinishing);
+        started(tapAccountButton(), UserPanelActivity.class);
     }
 
     @Test
     public void logOutFromUserPanel() {
-        waitFor(logIn(SELLER, "123456")::isFinishing);
-        UserPanelActivity panel = Robolectric.buildActivity(UserPanelActivity.class).setup().get();
+        waitFor(logInOnScreen(SELLER, "123456")::isFinishing);
+        UserPanelActivity panel = panel();
         panel.findViewById(R.id.logout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        assertFalse(prefs().getBoolean("logged", true));
+        assertFalse(preferences().getBoolean("logged", true));
         assertTrue(panel.isFinishing());
     }
 
@@ -168,9 +161,9 @@ public class AccountTest extends ShopTestCase {
 
     @Test
     public void aWrongPasswordIsRefused() {
-        Login_Register_Activity a = logIn(SELLER, "wrong1");
-        waitFor(() -> "رمز عبور اشتباه است".equals(snackbar(a)));
-        assertFalse(prefs().getBoolean("logged", false));
+        Login_Register_Activity a = logInOnScreen(SELLER, "wrong1");
+        waitForText(a, "رمز عبور اشتباه است");
+        assertFalse(preferences().getBoolean("logged", false));
         assertFalse(a.isFinishing());
     }
 
@@ -189,7 +182,7 @@ public class AccountTest extends ShopTestCase {
     // ------------------------------------------------------------------ steps
 
     private static Login_Register_Activity open() {
-        return Robolectric.buildActivity(Login_Register_Activity.class).setup().get();
+        return start(Login_Register_Activity.class, null);
     }
 
     /** Waits until loginFrame shows the screen of the given binding and returns that binding. */
@@ -201,7 +194,7 @@ public class AccountTest extends ShopTestCase {
         return type.cast(DataBindingUtil.getBinding(a.getSupportFragmentManager().findFragmentById(R.id.loginFrame).getView()));
     }
 
-    private static Login_Register_Activity logIn(String phone, String password) {
+    private static Login_Register_Activity logInOnScreen(String phone, String password) {
         Login_Register_Activity a = open();
         LoginBinding l = shown(a, LoginBinding.class);
         l.userName.setText(phone);
@@ -233,21 +226,10 @@ public class AccountTest extends ShopTestCase {
         return r;
     }
 
-    private static Intent tapAccountButton() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> main.findViewById(R.id.toolbar_account) != null);
+    private static MainActivity tapAccountButton() {
+        MainActivity main = main();
         main.findViewById(R.id.toolbar_account).performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        return shadowOf(main).getNextStartedActivity();
-    }
-
-    private static SharedPreferences prefs() {
-        return Shared_Prefrences.getInstance(RuntimeEnvironment.getApplication()).getSp();
-    }
-
-    private static String snackbar(Activity a) {
-        TextView text = a.findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
+        return main;
     }
 
     /** The last SMS the server sent to the phone. */
@@ -273,7 +255,7 @@ public class AccountTest extends ShopTestCase {
         Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
         sms.putExtra("pdus", new Object[]{pdu});
         sms.putExtra("format", "3gpp");
-        RuntimeEnvironment.getApplication().sendBroadcast(sms);
+        app().sendBroadcast(sms);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -8,18 +8,15 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -41,12 +38,6 @@ import f.m.samsell.ViewPresenter.SubCategory.SubCategoryFragment;
  */
 public class BrowseJobsTest extends ShopTestCase {
 
-    static MainActivity main() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> activity.findViewById(R.id.progressLayout).getVisibility() == View.GONE);
-        return activity;
-    }
-
     /** Waits until the page in frameLayout is of the given class and returns its view. */
     static View page(MainActivity activity, Class<?> type) {
         waitFor(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout)));
@@ -59,22 +50,8 @@ public class BrowseJobsTest extends ShopTestCase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     static int count(View page, int recycler) {
         return ((RecyclerView) page.findViewById(recycler)).getAdapter().getItemCount();
-    }
-
-    static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text))
-            return view.isShown();
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                if (shows(((ViewGroup) view).getChildAt(i), text))
-                    return true;
-        return false;
     }
 
     @Test
@@ -93,7 +70,7 @@ public class BrowseJobsTest extends ShopTestCase {
         View row = row(page(main(), HomeFragment.class), R.id.fantasticSaleRecycler, 0);
         assertEquals(" %13", text(row, R.id.percent));
         assertEquals("390,000 تومان", text(row, R.id.off_price));
-        assertTrue((((TextView) row.findViewById(R.id.price)).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        assertTrue((textView(row, R.id.price).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
         // the row's countdown starts 1.5 s after the row is made; the discount ends in 3 days
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         waitFor(() -> text(row, R.id.day).equals("02"));
@@ -111,11 +88,7 @@ public class BrowseJobsTest extends ShopTestCase {
 
     @Test
     public void aboutPageOpensWithItsText() {
-        MainActivity activity = main();
-        activity.findViewById(R.id.about).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        About_RegulationActivity about = Robolectric.buildActivity(About_RegulationActivity.class, started[0]).setup().get();
+        About_RegulationActivity about = tap(main(), R.id.about, About_RegulationActivity.class);
         String html = shadowOf((WebView) about.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("درباره ما") && html.contains("فروشگاه اینترنتی نمونه"));
         about.findViewById(R.id.toolbar_back).performClick();
@@ -172,10 +145,10 @@ public class BrowseJobsTest extends ShopTestCase {
         View list = page(activity, CommodityListFragment.class);
         row(list, R.id.commodityRecycler, 0);
         list.findViewById(R.id.filterBtn).performClick();
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.minPrice)).setText("100,000");
+        type(ShadowDialog.getLatestDialog(), R.id.minPrice, "100,000");
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         waitFor(() -> activity.findViewById(R.id.refresh).isShown());
-        assertTrue(shows(activity.getWindow().getDecorView(), "مقدار min_price_range عدد نیست"));
+        assertTrue(shows(activity, "مقدار min_price_range عدد نیست"));
     }
 
     @Test

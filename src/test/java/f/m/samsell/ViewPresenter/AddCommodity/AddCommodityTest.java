@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +19,6 @@ import f.m.samsell.ViewPresenter.AddCommodity.AddCommodityPage1.AddCommodityActi
 import f.m.samsell.ViewPresenter.AddCommodity.AddCommodityPage2.AddCommodityActivityPage2;
 import f.m.samsell.ViewPresenter.AddCommodity.AddCommodityPage3.AddCommodityPage3Activity;
 import f.m.samsell.ViewPresenter.SellerTestCase;
-import f.m.samsell.ViewPresenter.UserPanel.UserPanelActivity;
 
 /** J33–J35: a seller adds a commodity, its features, and its colours and sizes. */
 public class AddCommodityTest extends SellerTestCase {
@@ -35,22 +33,16 @@ public class AddCommodityTest extends SellerTestCase {
         for (int i = 0; i < FIELDS.length; i++) type(page1, FIELDS[i], VALUES[i]);
     }
 
-    private static String error(AddCommodityActivity page1, int field) {
-        return String.valueOf(((EditText) page1.findViewById(field)).getError());
-    }
-
     /** From the user panel's add tile through page 1 with its main picture to page 2. */
     private AddCommodityActivityPage2 page2() {
-        UserPanelActivity panel = panel();
-        click(panel, R.id.addCommodity);
-        AddCommodityActivity page1 = next(panel, AddCommodityActivity.class);
+        AddCommodityActivity page1 = tap(panel(), R.id.addCommodity, AddCommodityActivity.class);
         fill(page1);
         pickImage(page1, R.id.baseImage);
         waitFor(() -> page1.findViewById(R.id.remove_baseImage).getVisibility() == View.VISIBLE);
         click(page1, R.id.sendCommodity);
-        waitShown(page1, page1.getString(R.string.successMessage));
+        waitForText(page1, page1.getString(R.string.successMessage));
         later();
-        return next(page1, AddCommodityActivityPage2.class);
+        return follow(page1, AddCommodityActivityPage2.class);
     }
 
     private AddCommodityPage3Activity page3() {
@@ -58,9 +50,9 @@ public class AddCommodityTest extends SellerTestCase {
         waitFor(() -> page2.findViewById(R.id.ed_value) != null);
         type(page2, R.id.ed_value, "پارچه");
         click(page2, R.id.sendCommodity);
-        waitShown(page2, page2.getString(R.string.successMessage));
+        waitForText(page2, page2.getString(R.string.successMessage));
         later();
-        return next(page2, AddCommodityPage3Activity.class);
+        return follow(page2, AddCommodityPage3Activity.class);
     }
 
     @Test
@@ -68,7 +60,7 @@ public class AddCommodityTest extends SellerTestCase {
         newSeller();
         AddCommodityActivityPage2 page2 = page2();
         String id = page2.getIntent().getStringExtra("id");
-        AddCommodityModel saved = reply(ripo::getCommodityDataForEdit, id);
+        AddCommodityModel saved = reply(ripo()::getCommodityDataForEdit, id);
         assertEquals("کفش دویدن", saved.getTitle());
         assertEquals(850000.0, saved.getOffPrice(), 0);
         assertTrue(saved.getPic().startsWith("/images/"));
@@ -76,16 +68,16 @@ public class AddCommodityTest extends SellerTestCase {
 
     @Test
     public void sellerFillsFeatures() {
-        seedSeller();
+        logInSeedSeller();
         AddCommodityPage3Activity page3 = page3();
         String id = page3.getIntent().getStringExtra("commodity_id");
-        AddCommodityPage2Model features = reply(ripo::getCommodityDetailPage2, id);
+        AddCommodityPage2Model features = reply(ripo()::getCommodityDetailPage2, id);
         assertEquals("پارچه", features.getData().get(0).getListPV().get(0).getValue());
     }
 
     @Test
     public void sellerAddsAndEditsColourAndSize() {
-        seedSeller();
+        logInSeedSeller();
         AddCommodityPage3Activity page3 = page3();
         RecyclerView list = page3.findViewById(R.id.list);
         waitFor(() -> list.getAdapter() != null);
@@ -100,9 +92,9 @@ public class AddCommodityTest extends SellerTestCase {
         assertEquals("42", text(page3, R.id.sizeEd));
         type(page3, R.id.countEd, "5");
         click(page3, R.id.addSize);
-        waitShown(page3, page3.getString(R.string.successMessage));
+        waitForText(page3, page3.getString(R.string.successMessage));
         String id = page3.getIntent().getStringExtra("commodity_id");
-        CommoditySizeApiModel sizes = reply(ripo::getPanelCommoditySize, id);
+        CommoditySizeApiModel sizes = reply(ripo()::getPanelCommoditySize, id);
         assertEquals(5, (int) sizes.getData().get(0).getCount());
 
         click(page3, R.id.sendCommodity);
@@ -112,10 +104,10 @@ public class AddCommodityTest extends SellerTestCase {
 
     @Test
     public void page1WantsEveryFieldAndTheMainPicture() {
-        seedSeller();
-        DropDownModel groups = reply(ripo::getDropDownData, null);
+        logInSeedSeller();
+        DropDownModel groups = reply(ripo()::getDropDownData, null);
         AddCommodityActivity page1 = start(AddCommodityActivity.class,
-                new Intent(app, AddCommodityActivity.class).putExtra("model", groups));
+                new Intent(app(), AddCommodityActivity.class).putExtra("model", groups));
         click(page1, R.id.sendCommodity);
         assertEquals(page1.getString(R.string.emptyOneFieldError), error(page1, R.id.name));
 
@@ -126,20 +118,20 @@ public class AddCommodityTest extends SellerTestCase {
 
         type(page1, R.id.warranty, "شش ماه");
         click(page1, R.id.sendCommodity);
-        waitShown(page1, "لطفا تصویر اصلی را انتخاب کنید");
+        waitForText(page1, "لطفا تصویر اصلی را انتخاب کنید");
     }
 
     @Test
     public void sizePageWantsColourSizeAndCount() {
-        seedSeller();
+        logInSeedSeller();
         AddCommodityPage3Activity page3 = start(AddCommodityPage3Activity.class,
-                new Intent(app, AddCommodityPage3Activity.class).putExtra("commodity_id", "1"));
+                new Intent(app(), AddCommodityPage3Activity.class).putExtra("commodity_id", "1"));
         RecyclerView list = page3.findViewById(R.id.list);
         waitFor(() -> list.getAdapter() != null);
         type(page3, R.id.colorEd, "قرمز");
         type(page3, R.id.sizeEd, "M");
         click(page3, R.id.addSize);
-        waitShown(page3, page3.getString(R.string.EmptyFieldError));
+        waitForText(page3, page3.getString(R.string.EmptyFieldError));
         assertEquals(3, list.getAdapter().getItemCount());
     }
 }

@@ -3,23 +3,17 @@ package f.m.samsell.ViewPresenter.Cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import static f.m.samsell.ViewPresenter.CommodityDetail.CommodityDetailTest.logIn;
 import static f.m.samsell.ViewPresenter.CommodityDetail.CommodityDetailTest.openFromRow;
 import static f.m.samsell.ViewPresenter.CommodityDetail.CommodityDetailTest.search;
-import static f.m.samsell.ViewPresenter.CommodityDetail.CommodityDetailTest.shows;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-
-import java.time.Duration;
 
 import f.m.samsell.DataBase.DataBase;
 import f.m.samsell.R;
@@ -59,25 +53,16 @@ public class CartTest extends ShopTestCase {
         return cart;
     }
 
-    private void waitForText(String text) {
-        waitFor(() -> shows(main.getWindow().getDecorView(), text));
-    }
-
-    private Intent started() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        return shadowOf(main).getNextStartedActivity();
-    }
-
     @Test
     public void cartShowsRowsAndTotalsPerDeliveryMode() {
         CartFragment cart = cartWithShirt();
-        waitForText("پیراهن نخی مردانه");
-        waitForText("تعداد : 1");
+        waitForText(main, "پیراهن نخی مردانه");
+        waitForText(main, "تعداد : 1");
         assertEquals("12,000 تومان", cart.binding.trnsfer.getText().toString());
         assertEquals("35,100 تومان", cart.binding.tax.getText().toString());
         assertEquals("437,100 تومان", cart.binding.sum.getText().toString());
         cart.binding.pishtaz.performClick();
-        waitForText("445,100 تومان");
+        waitForText(main, "445,100 تومان");
         assertEquals("ارسال با پست پیشتاز، ۲ تا ۳ روز کاری", cart.binding.message.getText().toString());
     }
 
@@ -87,15 +72,15 @@ public class CartTest extends ShopTestCase {
         CommodityDetailActivity detail = openFromRow(main, R.id.recyclerCart);
         detail.findViewById(R.id.addCart).performClick();
         controller.pause().resume();
-        waitForText("تعداد : 2");
-        waitForText("780,000 تومان");
+        waitForText(main, "تعداد : 2");
+        waitForText(main, "780,000 تومان");
 
         // down to 0 on the detail screen: the row leaves the cart
         detail.findViewById(R.id.removeCart).performClick();
         detail.findViewById(R.id.removeCart).performClick();
         controller.pause().resume();
         waitFor(() -> main.findViewById(R.id.emptyText).isShown());
-        assertFalse(shows(main.getWindow().getDecorView(), "پیراهن نخی مردانه"));
+        assertFalse(shows(main, "پیراهن نخی مردانه"));
     }
 
     @Test
@@ -113,41 +98,39 @@ public class CartTest extends ShopTestCase {
 
     @Test
     public void payThroughTheGateway() {
-        logIn(true);
+        logInSeedSeller();
         CartFragment cart = cartWithShirt();
         cart.binding.parsianPay.performClick();
         cart.binding.payButton.performClick();
-        Intent[] browser = new Intent[1];
-        waitFor(() -> (browser[0] = shadowOf(main).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
-        assertTrue(browser[0].getDataString().startsWith("http://store.example/AppPayParsian/"));
+        Intent browser = started(main);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString().startsWith("http://store.example/AppPayParsian/"));
         waitFor(() -> cart.binding.emptyText.isShown());
     }
 
     @Test
     public void courierOrderShowsInThePurchaseFactors() {
-        logIn(true);
+        logInSeedSeller();
         CartFragment cart = cartWithShirt();
         cart.binding.peik.performClick();
-        waitForText("تایید و ثبت سفارش");
+        waitForText(main, "تایید و ثبت سفارش");
         assertEquals(View.GONE, cart.binding.mellatPay.getVisibility());
         assertEquals(View.GONE, cart.binding.parsianPay.getVisibility());
         cart.binding.payButton.performClick();
-        waitForText("سفارش شما با موفقیت ثبت شد و در لیست فاکتور ها قابل مشاهده میباشد");
-        Intent factors = started();
-        assertEquals(FactorsActivity.class.getName(), factors.getComponent().getClassName());
-        FactorsActivity list = Robolectric.buildActivity(FactorsActivity.class, factors).setup().get();
-        waitFor(() -> shows(list.getWindow().getDecorView(), "جمع فاکتور : 455,100 تومان"));
+        waitForText(main, "سفارش شما با موفقیت ثبت شد و در لیست فاکتور ها قابل مشاهده میباشد");
+        later();
+        waitForText(follow(main, FactorsActivity.class), "جمع فاکتور : 455,100 تومان");
     }
 
     @Test
     public void payNeedsLoginAndACompleteProfile() {
         CartFragment cart = cartWithShirt();
         cart.binding.payButton.performClick();
-        waitForText(main.getString(R.string.pleaseLogin));
-        logIn(false);
+        waitForText(main, main.getString(R.string.pleaseLogin));
+        register("09350000002", "ali2@mail.example");
         cart.binding.payButton.performClick();
-        waitForText("لطفا قبل از خرید اطلاعات کاربری خود را تکمیل کنید");
-        assertEquals(ProfileActivity.class.getName(), started().getComponent().getClassName());
+        waitForText(main, "لطفا قبل از خرید اطلاعات کاربری خود را تکمیل کنید");
+        later();
+        started(main, ProfileActivity.class);
     }
 }

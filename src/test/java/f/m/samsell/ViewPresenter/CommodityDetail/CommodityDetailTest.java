@@ -3,39 +3,25 @@ package f.m.samsell.ViewPresenter.CommodityDetail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import f.m.samsell.Base.UseCase;
 import f.m.samsell.DataBase.CartModel;
 import f.m.samsell.DataBase.DataBase;
-import f.m.samsell.Models.LoginModel;
-import f.m.samsell.Models.RegisterModel;
 import f.m.samsell.R;
-import f.m.samsell.Repository.Ripo;
 import f.m.samsell.ShopTestCase;
-import f.m.samsell.Tools.Shared_Prefrences;
 import f.m.samsell.ViewPresenter.MainActivity;
 
 /**
@@ -50,14 +36,8 @@ public class CommodityDetailTest extends ShopTestCase {
             RecyclerView list = main.findViewById(listId);
             return list != null && list.findViewHolderForAdapterPosition(0) != null;
         });
-        ((RecyclerView) main.findViewById(listId)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity(CommodityDetailActivity.class, started[0]).setup().get();
-    }
-
-    private static MainActivity main() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return tap(main, ((RecyclerView) main.findViewById(listId)).findViewHolderForAdapterPosition(0).itemView,
+                CommodityDetailActivity.class);
     }
 
     /** MainActivity → search tab → search the title → the first row's detail screen. */
@@ -71,63 +51,6 @@ public class CommodityDetailTest extends ShopTestCase {
         text.setText(title);
         text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         return openFromRow(main, R.id.commodityRecycler);
-    }
-
-    /**
-     * Logs in as the login screens do and stores the account the way ReceiveCodePresenter does:
-     * the seed seller (complete profile), or a newly registered and activated buyer (no address).
-     */
-    public static void logIn(boolean completeProfile) {
-        Context c = RuntimeEnvironment.getApplication();
-        Ripo ripo = new Ripo(c);
-        LoginModel[] user = new LoginModel[1];
-        UseCase.CallBack<LoginModel> keep = new UseCase.CallBack<LoginModel>() {
-            public void onSuccess(LoginModel m) { user[0] = m; }
-            public void onError(String message) { fail(message); }
-        };
-        Map<String, String> map = new HashMap<>();
-        map.put("password", "123456");
-        if (completeProfile) {
-            map.put("phone", "09120000001");
-            ripo.login(map, keep);
-        } else {
-            map.put("phone", "09350000002");
-            map.put("name", "علی");
-            map.put("last", "احمدی");
-            map.put("email", "");
-            ripo.register(map, new UseCase.CallBack<RegisterModel>() {
-                public void onSuccess(RegisterModel m) {
-                    Map<String, String> code = new HashMap<>();
-                    code.put("ID", m.getID());
-                    code.put("verify_code", m.getVerifyCode());
-                    ripo.verifyCode(code, keep);
-                }
-                public void onError(String message) { fail(message); }
-            });
-        }
-        waitFor(() -> user[0] != null);
-        Shared_Prefrences.getInstance(c).getSp().edit()
-                .putString(c.getString(R.string.id), user[0].getID())
-                .putString(c.getString(R.string.userName), map.get("phone"))
-                .putBoolean(c.getString(R.string.logged), true)
-                .putString(c.getString(R.string.firstName), user[0].getName())
-                .putString(c.getString(R.string.lastName), user[0].getLast())
-                .apply();
-    }
-
-    /** Whether a shown view under root has exactly this text (snackbars included). */
-    public static boolean shows(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString()))
-            return true;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
-                if (shows(((ViewGroup) root).getChildAt(i), text))
-                    return true;
-        return false;
-    }
-
-    private static void waitForText(Activity a, String text) {
-        waitFor(() -> shows(a.getWindow().getDecorView(), text));
     }
 
     @Test
@@ -159,7 +82,7 @@ public class CommodityDetailTest extends ShopTestCase {
 
     @Test
     public void favouriteIsKeptByTheServer() {
-        logIn(true);
+        logInSeedSeller();
         CommodityDetailActivity detail = search(main(), "هدفون");
         detail.binding.floatingBtnFav.performClick();
         waitForText(detail, detail.getString(R.string.addedToFav));
@@ -168,13 +91,13 @@ public class CommodityDetailTest extends ShopTestCase {
 
     @Test
     public void commentWithRating() {
-        logIn(true);
+        logInSeedSeller();
         CommodityDetailActivity detail = search(main(), "هدفون");
         detail.binding.commComments.performClick();
         waitForText(detail, "صدای خوبی دارد.");
         detail.binding.floatingBtnComment.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.comment_text)).setText("خوب است");
+        type(dialog, R.id.comment_text, "خوب است");
         ((RatingBar) dialog.findViewById(R.id.rate_quality)).setRating(4);
         dialog.findViewById(R.id.ok).performClick();
         waitForText(detail, detail.getString(R.string.successMessage));
@@ -189,7 +112,7 @@ public class CommodityDetailTest extends ShopTestCase {
         CommodityDetailActivity detail = search(main(), "هدفون");
         detail.binding.report.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.report_text)).setText("قیمت اشتباه است");
+        type(dialog, R.id.report_text, "قیمت اشتباه است");
         dialog.findViewById(R.id.ok).performClick();
         waitForText(detail, detail.getString(R.string.successMessage));
         assertFalse(dialog.isShowing());
@@ -226,7 +149,7 @@ public class CommodityDetailTest extends ShopTestCase {
         CommodityDetailActivity detail = search(main(), "هدفون");
         detail.binding.floatingBtnFav.performClick();
         waitForText(detail, detail.getString(R.string.pleaseLogin));
-        logIn(true);
+        logInSeedSeller();
         detail.binding.floatingBtnFav.performClick();
         waitForText(detail, detail.getString(R.string.addedToFav));
         detail.binding.floatingBtnFav.performClick();
@@ -236,20 +159,20 @@ public class CommodityDetailTest extends ShopTestCase {
 
     @Test
     public void emptyCommentOrReportIsRefused() {
-        logIn(true);
+        logInSeedSeller();
         CommodityDetailActivity detail = search(main(), "هدفون");
-        String error = detail.getString(R.string.emptyOneFieldError);
+        String empty = detail.getString(R.string.emptyOneFieldError);
         detail.binding.report.performClick();
         Dialog report = ShadowDialog.getLatestDialog();
         report.findViewById(R.id.ok).performClick();
-        assertEquals(error, ((EditText) report.findViewById(R.id.report_text)).getError().toString());
+        assertEquals(empty, error(report, R.id.report_text));
         report.dismiss();
         detail.binding.commComments.performClick();
         waitForText(detail, "صدای خوبی دارد.");
         detail.binding.floatingBtnComment.performClick();
         Dialog comment = ShadowDialog.getLatestDialog();
         comment.findViewById(R.id.ok).performClick();
-        assertEquals(error, ((EditText) comment.findViewById(R.id.comment_text)).getError().toString());
+        assertEquals(empty, error(comment, R.id.comment_text));
         assertTrue(comment.isShowing());
     }
 }

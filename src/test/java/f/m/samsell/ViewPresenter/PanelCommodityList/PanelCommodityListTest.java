@@ -30,15 +30,14 @@ public class PanelCommodityListTest extends SellerTestCase {
 
     /** The user panel's commodity list tile, its rows shown. */
     private PanelCommodityListActivity myCommodities() {
-        click(panel, R.id.commodityListLayout);
-        PanelCommodityListActivity list = next(panel, PanelCommodityListActivity.class);
+        PanelCommodityListActivity list = tap(panel, R.id.commodityListLayout, PanelCommodityListActivity.class);
         RecyclerView rows = list.findViewById(R.id.panel_commodityRecycler);
         waitFor(() -> rows.getChildCount() > 0);
         return list;
     }
 
     private PanelCommodityListActivity seedSellersCommodities() {
-        seedSeller();
+        logInSeedSeller();
         panel = panel();
         return myCommodities();
     }
@@ -53,7 +52,7 @@ public class PanelCommodityListTest extends SellerTestCase {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText(days);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitShown(list, reply);
+        waitForText(list, reply);
     }
 
     @Test
@@ -69,8 +68,7 @@ public class PanelCommodityListTest extends SellerTestCase {
     @Test
     public void sellerEditsCommodity() {
         PanelCommodityListActivity list = seedSellersCommodities();
-        rows(list).getChildAt(0).findViewById(R.id.editCommodity).performClick();
-        AddCommodityActivity edit = next(list, AddCommodityActivity.class);
+        AddCommodityActivity edit = tap(list, rows(list).getChildAt(0).findViewById(R.id.editCommodity), AddCommodityActivity.class);
         assertEquals("پیراهن نخی مردانه", ((AddCommodityModel) edit.getIntent().getSerializableExtra("sendModel")).getTitle());
         DropDownModel groups = (DropDownModel) edit.getIntent().getSerializableExtra("model");
         int group = ((Spinner) edit.findViewById(R.id.group1)).getSelectedItemPosition();
@@ -80,9 +78,9 @@ public class PanelCommodityListTest extends SellerTestCase {
         type(edit, R.id.name, "پیراهن کتان مردانه");
         pickImage(edit, R.id.baseImage);
         click(edit, R.id.sendCommodity);
-        waitShown(edit, edit.getString(R.string.successMessage));
+        waitForText(edit, edit.getString(R.string.successMessage));
         later();
-        assertEquals("1", next(edit, AddCommodityActivityPage2.class).getIntent().getStringExtra("id"));
+        assertEquals("1", follow(edit, AddCommodityActivityPage2.class).getIntent().getStringExtra("id"));
         assertEquals("پیراهن کتان مردانه", text(rows(myCommodities()).getChildAt(0), R.id.name));
     }
 
@@ -98,12 +96,12 @@ public class PanelCommodityListTest extends SellerTestCase {
 
     @Test
     public void sellerSeesOwnAds() {
-        seedSeller();
+        logInSeedSeller();
         BannerSendModel ad = new BannerSendModel();
         ad.setCommodityId("2");
         ad.setType("fantastic");
         ad.setDays(2);
-        reply(ripo::bannerRequest, ad);
+        reply(ripo()::bannerRequest, ad);
         panel = panel();
         PanelCommodityListActivity list = myCommodities();
         click(list, R.id.advertisingBtn);

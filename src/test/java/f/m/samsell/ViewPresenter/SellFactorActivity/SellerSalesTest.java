@@ -18,41 +18,38 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import f.m.samsell.Models.CheckoutAmountModel;
 import f.m.samsell.Models.FactorDetailModel;
 import f.m.samsell.R;
 import f.m.samsell.ViewPresenter.CheckoutActivity.CheckoutActivity;
 import f.m.samsell.ViewPresenter.SellerFactorDetailActivity.SellerFactorDetailActivity;
 import f.m.samsell.ViewPresenter.SellerTestCase;
-import f.m.samsell.ViewPresenter.UserPanel.UserPanelActivity;
+import f.m.samsell.ViewPresenter.UserPanel.Buyer;
 import shopserver.ShopServer;
 
 /** J40–J42: the seed seller's sell factors, a factor's status, and the settlement. */
 public class SellerSalesTest extends SellerTestCase {
 
-    /** A factor bought from the seed seller and paid online; the seller is signed in. */
-    private String paidFactor() {
+    /**
+     * A buyer with a complete profile orders one of the seed seller's commodities (mode 2 is pay
+     * on delivery); the seed seller is logged in afterwards. Returns the factor id.
+     */
+    private static String seedSellerSold(int transferMode) {
+        String factor = new Buyer("0913000000" + transferMode).withProfile().order(transferMode);
+        logInSeedSeller();
+        return factor;
+    }
+
+    /** A factor bought from the seed seller and paid online; the seller is logged in. */
+    private static String paidFactor() {
         String factor = seedSellerSold(0);
         ShopServer.markPaid(factor);
         return factor;
     }
 
-    private void setCondition(String factor, int condition, boolean bySeller) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("factor_id", factor);
-        map.put("condition", condition);
-        if (bySeller) reply(ripo::setSellerFactorCondition, map);
-        else reply(ripo::setUserFactorCondition, map);
-    }
-
     /** Opens a user panel tile that leads to the sell factors, with its list shown. */
     private SellFactorActivity factors(int tile) {
-        UserPanelActivity panel = panel();
-        click(panel, tile);
-        SellFactorActivity sell = next(panel, SellFactorActivity.class);
+        SellFactorActivity sell = tap(panel(), tile, SellFactorActivity.class);
         // the spinner's first selection, if it came, reloads the list
         waitFor(() -> sell.findViewById(R.id.progressBar).getVisibility() == View.GONE
                 && list(sell).getChildCount() == list(sell).getAdapter().getItemCount());
@@ -72,9 +69,9 @@ public class SellerSalesTest extends SellerTestCase {
         return a.findViewById(R.id.list);
     }
 
-    private SellerFactorDetailActivity detail(String factor) {
-        FactorDetailModel model = reply(ripo::getSellerFactorDetail, factor);
-        return start(SellerFactorDetailActivity.class, new Intent(app, SellerFactorDetailActivity.class)
+    private static SellerFactorDetailActivity detail(String factor) {
+        FactorDetailModel model = reply(ripo()::getSellerFactorDetail, factor);
+        return start(SellerFactorDetailActivity.class, new Intent(app(), SellerFactorDetailActivity.class)
                 .putExtra("model", model).putExtra("factorId", factor));
     }
 
@@ -92,7 +89,7 @@ public class SellerSalesTest extends SellerTestCase {
         assertEquals(1, list(sell).getAdapter().getItemCount());
         assertEquals("پرداخت شده", text(list(sell).getChildAt(0), R.id.factorStatus));
 
-        setCondition(factor, 2, true);
+        Buyer.setCondition(factor, 2, true);
         SellFactorActivity sent = factors(R.id.sentLayout);
         assertEquals("ارسال شده ها", text(sent, R.id.toolbarTitle));
         assertEquals("ارسال شده", text(list(sent).getChildAt(0), R.id.factorStatus));
@@ -102,34 +99,30 @@ public class SellerSalesTest extends SellerTestCase {
     public void sellerMarksFactorSent() {
         String factor = paidFactor();
         SellFactorActivity sell = factors(R.id.sellFactorsLayout);
-        list(sell).getChildAt(0).performClick();
-        SellerFactorDetailActivity detail = next(sell, SellerFactorDetailActivity.class);
+        SellerFactorDetailActivity detail = tap(sell, list(sell).getChildAt(0), SellerFactorDetailActivity.class);
         assertEquals(factor, detail.getIntent().getStringExtra("factorId"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.sentLayout).getVisibility());
         click(detail, R.id.sent);
         waitFor(() -> text(detail, R.id.payStatus).equals("ارسال شده"));
         assertEquals(View.GONE, detail.findViewById(R.id.sentLayout).getVisibility());
-        assertEquals(2, ((FactorDetailModel) reply(ripo::getSellerFactorDetail, factor)).getCondition());
+        assertEquals(2, ((FactorDetailModel) reply(ripo()::getSellerFactorDetail, factor)).getCondition());
     }
 
     @Test
     public void sellerSettlesReceivedFactors() {
         String factor = paidFactor();
-        setCondition(factor, 2, true);
-        setCondition(factor, 3, false);
-        UserPanelActivity panel = panel();
-        click(panel, R.id.payOutLayout);
-        CheckoutActivity checkout = next(panel, CheckoutActivity.class);
+        Buyer.setCondition(factor, 2, true);
+        Buyer.setCondition(factor, 3, false);
+        CheckoutActivity checkout = tap(panel(), R.id.payOutLayout, CheckoutActivity.class);
         assertFalse(text(checkout, R.id.title).startsWith("شما مبلغ 0 "));
         pickToday(checkout, R.id.fromDate_spinner);
         pickToday(checkout, R.id.toData_spinner);
         click(checkout, R.id.showResult);
         waitFor(() -> list(checkout).getChildCount() == 1);
-        FactorDetailModel sold = reply(ripo::getSellerFactorDetail, factor);
+        FactorDetailModel sold = reply(ripo()::getSellerFactorDetail, factor);
         assertEquals("فاکتور شماره " + sold.getFactor_no(), text(list(checkout).getChildAt(0), R.id.factorName));
 
-        list(checkout).getChildAt(0).performClick();
-        SellerFactorDetailActivity detail = next(checkout, SellerFactorDetailActivity.class);
+        SellerFactorDetailActivity detail = tap(checkout, list(checkout).getChildAt(0), SellerFactorDetailActivity.class);
         assertEquals("دریافت شد", text(detail, R.id.payStatus));
     }
 
@@ -144,7 +137,7 @@ public class SellerSalesTest extends SellerTestCase {
         assertEquals("پرداخت در محل", text(list(filter(sell, 2)).getChildAt(0), R.id.factorStatus));
         assertEquals(1, list(sell).getAdapter().getItemCount());
 
-        setCondition(paid, 2, true);
+        Buyer.setCondition(paid, 2, true);
         SellFactorActivity sent = factors(R.id.sentLayout);
         assertEquals(1, list(filter(sent, 1)).getAdapter().getItemCount());
         assertEquals(0, list(filter(sent, 2)).getAdapter().getItemCount());
@@ -165,7 +158,7 @@ public class SellerSalesTest extends SellerTestCase {
         waitFor(() -> text(cash, R.id.payStatus).equals("تحویل شده"));
         assertEquals(View.GONE, cash.findViewById(R.id.payRequestLayout).getVisibility());
 
-        setCondition(paid, 2, true);
+        Buyer.setCondition(paid, 2, true);
         SellerFactorDetailActivity sent = detail(paid);
         assertEquals(View.GONE, sent.findViewById(R.id.sentLayout).getVisibility());
         assertEquals(View.GONE, sent.findViewById(R.id.payRequestLayout).getVisibility());
@@ -173,12 +166,12 @@ public class SellerSalesTest extends SellerTestCase {
 
     @Test
     public void clearingWantsBothDates() {
-        seedSeller();
-        CheckoutAmountModel amount = reply(ripo::getCheckoutAmount, null);
+        logInSeedSeller();
+        CheckoutAmountModel amount = reply(ripo()::getCheckoutAmount, null);
         CheckoutActivity checkout = start(CheckoutActivity.class,
-                new Intent(app, CheckoutActivity.class).putExtra("model", amount));
+                new Intent(app(), CheckoutActivity.class).putExtra("model", amount));
         click(checkout, R.id.showResult);
-        waitShown(checkout, checkout.getString(R.string.emptyDate));
+        waitForText(checkout, checkout.getString(R.string.emptyDate));
         pickToday(checkout, R.id.fromDate_spinner);
         click(checkout, R.id.showResult);
         assertTrue(text(checkout, R.id.fromDate_spinner).startsWith("14"));

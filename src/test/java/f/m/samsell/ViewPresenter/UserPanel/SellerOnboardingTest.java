@@ -31,33 +31,31 @@ public class SellerOnboardingTest extends SellerTestCase {
     }
 
     private VerifyMobileAndEmailActivity acceptRules() {
-        AcceptRulesActivity rules = next(sellerPanel(), AcceptRulesActivity.class);
+        AcceptRulesActivity rules = follow(sellerPanel(), AcceptRulesActivity.class);
         click(rules, R.id.checkBox_ruls);
-        click(rules, R.id.nextBtn);
-        return next(rules, VerifyMobileAndEmailActivity.class);
+        return tap(rules, R.id.nextBtn, VerifyMobileAndEmailActivity.class);
     }
 
     /** Requests a code on the screen, types what it is given and checks it. */
     private void verifyOnScreen(VerifyMobileAndEmailActivity verify, int request, String sent, String to, int code, int check) {
         click(verify, request);
-        waitShown(verify, sent);
+        waitForText(verify, sent);
         type(verify, code, ShopServer.lastCode(to));
         click(verify, check);
-        waitShown(verify, verify.getString(R.string.successMessage));
+        waitForText(verify, verify.getString(R.string.successMessage));
     }
 
     @Test
     public void newUserReadsTheRulesAndGoesOnToVerification() {
-        newUser("09150000001", "new1@mail.example");
-        AcceptRulesActivity rules = next(sellerPanel(), AcceptRulesActivity.class);
+        register("09150000001", "new1@mail.example");
+        AcceptRulesActivity rules = follow(sellerPanel(), AcceptRulesActivity.class);
         WebView page = rules.findViewById(R.id.rulesText);
         waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("کمیسیون فروشگاه"));
         assertFalse(rules.findViewById(R.id.nextBtn).isEnabled());
 
         click(rules, R.id.checkBox_ruls);
-        click(rules, R.id.nextBtn);
-        VerifyMobileAndEmailActivity verify = next(rules, VerifyMobileAndEmailActivity.class);
+        VerifyMobileAndEmailActivity verify = tap(rules, R.id.nextBtn, VerifyMobileAndEmailActivity.class);
         assertTrue(rules.isFinishing());
         assertEquals("09150000001", text(verify, R.id.phoneNumber));
         assertEquals("new1@mail.example", text(verify, R.id.email));
@@ -65,26 +63,25 @@ public class SellerOnboardingTest extends SellerTestCase {
 
     @Test
     public void sellerVerifiesMobileAndEmailByCode() {
-        newUser("09150000002", "new2@mail.example");
+        register("09150000002", "new2@mail.example");
         VerifyMobileAndEmailActivity verify = acceptRules();
-        verifyOnScreen(verify, R.id.phoneNumberRequestCode, "کد دریافتی برای شما ارسال خواهد شد", phone,
+        verifyOnScreen(verify, R.id.phoneNumberRequestCode, "کد دریافتی برای شما ارسال خواهد شد", "09150000002",
                 R.id.phoneNumberCode, R.id.phoneNumberVerifyBtn);
         assertEquals(View.VISIBLE, verify.findViewById(R.id.phoneNumberVerifyed).getVisibility());
         assertFalse(verify.findViewById(R.id.nextBtn).isEnabled());
 
-        verifyOnScreen(verify, R.id.emailRequestCodeBtn, "کد دریافتی به ایمیل شما ارسال شد", email,
+        verifyOnScreen(verify, R.id.emailRequestCodeBtn, "کد دریافتی به ایمیل شما ارسال شد", "new2@mail.example",
                 R.id.emailCode, R.id.emailVerifyCodeBtn);
         assertEquals(View.VISIBLE, verify.findViewById(R.id.emailVerifyed).getVisibility());
-        click(verify, R.id.nextBtn);
-        FillSellerInfoActivity fill = next(verify, FillSellerInfoActivity.class);
+        FillSellerInfoActivity fill = tap(verify, R.id.nextBtn, FillSellerInfoActivity.class);
         assertFalse(fill.getIntent().hasExtra("model"));
     }
 
     @Test
     public void verifiedUserSavesShopInfoWithPicture() {
-        newUser("09150000003", "new3@mail.example");
+        register("09150000003", "new3@mail.example");
         verify(true, true);
-        FillSellerInfoActivity fill = next(sellerPanel(), FillSellerInfoActivity.class);
+        FillSellerInfoActivity fill = follow(sellerPanel(), FillSellerInfoActivity.class);
         int[] fields = {R.id.national, R.id.shopName, R.id.bankName, R.id.accountNumber, R.id.cartNumber,
                 R.id.shabaNumber, R.id.group1, R.id.group2, R.id.group3};
         String[] values = {"0011223344", "لوازم خانگی نو", "ملت", "778899", "6104330000000009",
@@ -92,11 +89,11 @@ public class SellerOnboardingTest extends SellerTestCase {
         for (int i = 0; i < fields.length; i++) type(fill, fields[i], values[i]);
         pickImage(fill, R.id.nationalPic);
         click(fill, R.id.nextBtn);
-        waitShown(fill, fill.getString(R.string.successMessage));
+        waitForText(fill, fill.getString(R.string.successMessage));
         later();
         assertTrue(fill.isFinishing());
 
-        SellerInfoModel saved = reply(ripo::getSellerPanelInfo, null);
+        SellerInfoModel saved = reply(ripo()::getSellerPanelInfo, null);
         assertEquals("لوازم خانگی نو", saved.getShopName());
         assertNotEquals("", saved.getCartPic());
         assertEquals("", saved.getLicensePic());
@@ -105,32 +102,32 @@ public class SellerOnboardingTest extends SellerTestCase {
     @Test
     public void statusRoutesEachCaseToItsScreen() {
         // mobile verified, e-mail not: back to the verification, the mobile part done
-        newUser("09150000004", "new4@mail.example");
+        register("09150000004", "new4@mail.example");
         verify(true, false);
-        VerifyMobileAndEmailActivity verify = next(sellerPanel(), VerifyMobileAndEmailActivity.class);
+        VerifyMobileAndEmailActivity verify = follow(sellerPanel(), VerifyMobileAndEmailActivity.class);
         assertEquals(View.VISIBLE, verify.findViewById(R.id.phoneNumberVerifyed).getVisibility());
         assertEquals(View.GONE, verify.findViewById(R.id.emailVerifyed).getVisibility());
 
         // an accepted seller whose new phone and e-mail are not verified yet edits the shop info
-        seedSeller();
-        UserInfoModel me = reply(ripo::getUserInfo, "1");
+        logInSeedSeller();
+        UserInfoModel me = reply(ripo()::getUserInfo, "1");
         me.setId("1");
         me.setPhone("09120000009");
         me.setEmail("sara.new@shop.example");
-        reply(ripo::updateUserInfo, me);
-        FillSellerInfoActivity fill = next(sellerPanel(), FillSellerInfoActivity.class);
+        reply(ripo()::updateUserInfo, me);
+        FillSellerInfoActivity fill = follow(sellerPanel(), FillSellerInfoActivity.class);
         assertEquals("فروشگاه سارا", text(fill, R.id.shopName));
     }
 
     @Test
     public void wrongCodeIsRefused() {
-        newUser("09150000006", "new6@mail.example");
+        register("09150000006", "new6@mail.example");
         VerifyMobileAndEmailActivity verify = acceptRules();
         click(verify, R.id.phoneNumberRequestCode);
-        waitShown(verify, "کد دریافتی برای شما ارسال خواهد شد");
+        waitForText(verify, "کد دریافتی برای شما ارسال خواهد شد");
         type(verify, R.id.phoneNumberCode, "00000");
         click(verify, R.id.phoneNumberVerifyBtn);
-        waitShown(verify, verify.getString(R.string.invalidCode));
+        waitForText(verify, verify.getString(R.string.invalidCode));
         assertEquals(View.GONE, verify.findViewById(R.id.phoneNumberVerifyed).getVisibility());
         assertTrue(verify.findViewById(R.id.phoneNumberVerifyBtn).isEnabled());
     }

@@ -1,10 +1,5 @@
 package f.m.samsell.ViewPresenter.UserPanel;
 
-import static f.m.samsell.ViewPresenter.UserPanel.Buyer.app;
-import static f.m.samsell.ViewPresenter.UserPanel.Buyer.panel;
-import static f.m.samsell.ViewPresenter.UserPanel.Buyer.shows;
-import static f.m.samsell.ViewPresenter.UserPanel.Buyer.tap;
-import static f.m.samsell.ViewPresenter.UserPanel.Buyer.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,12 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import f.m.samsell.Base.UseCase;
 import f.m.samsell.Models.CommentListModel;
-import f.m.samsell.Models.LoginModel;
 import f.m.samsell.Models.UserInfoModel;
 import f.m.samsell.R;
 import f.m.samsell.ShopTestCase;
@@ -61,30 +50,26 @@ public class UserPanelJobsTest extends ShopTestCase {
         assertEquals(Buyer.PHONE, text(profile, R.id.userName));
         assertEquals("1234567890", text(profile, R.id.postalCode));
 
-        ((EditText) profile.findViewById(R.id.city)).setText("Shiraz");
+        type(profile, R.id.city, "Shiraz");
         profile.findViewById(R.id.edit_btn).performClick();
-        waitFor(() -> shows(profile, app().getString(R.string.successMessage)));
-        UserInfoModel saved = Buyer.call(cb -> buyer.ripo.getUserInfo(buyer.id, cb));
+        waitForText(profile, app().getString(R.string.successMessage));
+        UserInfoModel saved = reply(ripo()::getUserInfo, buyer.id);
         assertEquals("Shiraz", saved.getCity());
     }
 
     @Test
     public void passwordIsChanged() {
-        Buyer buyer = new Buyer().withProfile();
+        new Buyer().withProfile();
         ProfileActivity profile = tap(panel(), R.id.profile, ProfileActivity.class);
         profile.findViewById(R.id.changePass).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.oldPassword)).setText(Buyer.PASSWORD);
-        ((EditText) dialog.findViewById(R.id.newPassword)).setText("newpass1");
-        ((EditText) dialog.findViewById(R.id.confirmPassword)).setText("newpass1");
+        type(dialog, R.id.oldPassword, PASSWORD);
+        type(dialog, R.id.newPassword, "newpass1");
+        type(dialog, R.id.confirmPassword, "newpass1");
         dialog.findViewById(R.id.ok).performClick();
-        waitFor(() -> shows(profile, app().getString(R.string.successChangePass)));
+        waitForText(profile, app().getString(R.string.successChangePass));
         assertFalse(dialog.isShowing());
-
-        Map<String, String> login = new HashMap<>();
-        login.put("phone", Buyer.PHONE);
-        login.put("password", "newpass1");
-        Buyer.call((UseCase.CallBack<LoginModel> cb) -> buyer.ripo.login(login, cb));
+        logIn(Buyer.PHONE, "newpass1");
     }
 
     @Test
@@ -130,10 +115,10 @@ public class UserPanelJobsTest extends ShopTestCase {
         detail.findViewById(R.id.returned).performClick();
         waitFor(() -> text(detail, R.id.payStatus).equals("برگشت شد"));
         Dialog survey = ShadowDialog.getLatestDialog();
-        ((EditText) survey.findViewById(R.id.comment_text)).setText("Too small");
+        type(survey, R.id.comment_text, "Too small");
         ((RatingBar) survey.findViewById(R.id.rate)).setRating(2);
         survey.findViewById(R.id.ok).performClick();
-        waitFor(() -> shows(detail, app().getString(R.string.successMessage)));
+        waitForText(detail, app().getString(R.string.successMessage));
         assertFalse(survey.isShowing());
     }
 
@@ -144,12 +129,13 @@ public class UserPanelJobsTest extends ShopTestCase {
         CommentsActivity comments = tap(panel(), R.id.commentsLayout, CommentsActivity.class);
         RecyclerView rows = list(comments, R.id.recyclerList);
         assertTrue(shows(rows, "Good one"));
-        Buyer.started(comments, rows.getChildAt(0), CommodityDetailActivity.class);
+        rows.getChildAt(0).performClick();
+        started(comments, CommodityDetailActivity.class);
 
         rows.getChildAt(0).findViewById(R.id.removeComment).performClick();
-        waitFor(() -> shows(comments, app().getString(R.string.removeSuccess)));
+        waitForText(comments, app().getString(R.string.removeSuccess));
         assertEquals(0, rows.getAdapter().getItemCount());
-        CommentListModel left = Buyer.call(cb -> buyer.ripo.getCommentsList(null, cb));
+        CommentListModel left = reply(ripo()::getCommentsList, null);
         assertEquals(0, left.getData().size());
     }
 
@@ -159,7 +145,8 @@ public class UserPanelJobsTest extends ShopTestCase {
         FavoriteActivity favourites = tap(panel(), R.id.favoriteCommodityLayout, FavoriteActivity.class);
         RecyclerView rows = list(favourites, R.id.list);
         assertTrue(shows(rows, "هدفون بی سیم"));
-        Buyer.started(favourites, rows.getChildAt(0), CommodityDetailActivity.class);
+        rows.getChildAt(0).performClick();
+        started(favourites, CommodityDetailActivity.class);
     }
 
     @Test
@@ -170,8 +157,8 @@ public class UserPanelJobsTest extends ShopTestCase {
 
         support.findViewById(R.id.add_btn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.title)).setText("Broken item");
-        ((EditText) dialog.findViewById(R.id.text)).setText("It arrived broken");
+        type(dialog, R.id.title, "Broken item");
+        type(dialog, R.id.text, "It arrived broken");
         dialog.findViewById(R.id.ok).performClick();
         waitFor(() -> !dialog.isShowing());
         assertEquals(2, list(support, R.id.list).getChildCount());
@@ -185,7 +172,7 @@ public class UserPanelJobsTest extends ShopTestCase {
         SupportDetailActivity chat = tap(support, list(support, R.id.list).getChildAt(0), SupportDetailActivity.class);
         assertTrue(shows(list(chat, R.id.list), "Where is my order?"));
 
-        ((EditText) chat.findViewById(R.id.commentEdt)).setText("Any news?");
+        type(chat, R.id.commentEdt, "Any news?");
         chat.findViewById(R.id.sendBtn).performClick();
         waitFor(() -> shows(chat.findViewById(R.id.list), "Any news?"));
         assertEquals("", text(chat, R.id.commentEdt));

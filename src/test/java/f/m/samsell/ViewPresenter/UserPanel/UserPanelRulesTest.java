@@ -1,19 +1,11 @@
 package f.m.samsell.ViewPresenter.UserPanel;
 
-import static f.m.samsell.ViewPresenter.UserPanel.Buyer.app;
-import static f.m.samsell.ViewPresenter.UserPanel.Buyer.panel;
-import static f.m.samsell.ViewPresenter.UserPanel.Buyer.shows;
-import static f.m.samsell.ViewPresenter.UserPanel.Buyer.tap;
 import static f.m.samsell.ViewPresenter.UserPanel.UserPanelJobsTest.list;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,16 +25,6 @@ import shopserver.ShopServer;
 /** The checks the panel's jobs rest on: input rules that stop a request, and the factor controls by condition. */
 public class UserPanelRulesTest extends ShopTestCase {
 
-    static void type(Object screen, int id, String text) {
-        EditText field = screen instanceof Dialog ? ((Dialog) screen).findViewById(id) : ((Activity) screen).findViewById(id);
-        field.setText(text);
-    }
-
-    static String error(Object screen, int id) {
-        EditText field = screen instanceof Dialog ? ((Dialog) screen).findViewById(id) : ((Activity) screen).findViewById(id);
-        return field.getError() == null ? null : field.getError().toString();
-    }
-
     @Test
     public void profileNeedsEveryFieldAndATenDigitPostalCode() {
         new Buyer().withProfile();
@@ -50,7 +32,7 @@ public class UserPanelRulesTest extends ShopTestCase {
         View save = profile.findViewById(R.id.edit_btn);
         type(profile, R.id.address, "");
         save.performClick();
-        waitFor(() -> shows(profile, app().getString(R.string.EmptyFieldError)));
+        waitForText(profile, app().getString(R.string.EmptyFieldError));
 
         type(profile, R.id.address, "Azadi 1");
         type(profile, R.id.postalCode, "123456789");
@@ -69,7 +51,7 @@ public class UserPanelRulesTest extends ShopTestCase {
         ok.performClick();
         waitFor(() -> shows(dialog.getWindow().getDecorView(), app().getString(R.string.EmptyFieldError)));
 
-        type(dialog, R.id.oldPassword, Buyer.PASSWORD);
+        type(dialog, R.id.oldPassword, PASSWORD);
         type(dialog, R.id.newPassword, "newpass1");
         type(dialog, R.id.confirmPassword, "newpass2");
         ok.performClick();
@@ -119,7 +101,7 @@ public class UserPanelRulesTest extends ShopTestCase {
         SupportActivity support = tap(panel(), R.id.supportLayout, SupportActivity.class);
         SupportDetailActivity chat = tap(support, list(support, R.id.list).getChildAt(0), SupportDetailActivity.class);
         chat.findViewById(R.id.sendBtn).performClick();
-        waitFor(() -> shows(chat, app().getString(R.string.emptyOneFieldError)));
+        waitForText(chat, app().getString(R.string.emptyOneFieldError));
         assertTrue(chat.findViewById(R.id.sendBtn).isEnabled());
         assertEquals(1, list(chat, R.id.list).getChildCount());
     }
