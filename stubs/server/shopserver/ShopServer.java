@@ -62,7 +62,7 @@ public final class ShopServer {
 
     static final int SUCCESS = 1, FAILED = 0, USER_PROFILE_INCOMPLETE = 5;
     private static final String DATA = "shopserver/shop-data.json";
-    private static final ZoneId ZONE = ZoneId.of("Asia/Tehran");
+    private static final ZoneId ZONE = ZoneId.systemDefault();
     private static final long DAY = 24L * 3600 * 1000;
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final Random RANDOM = new Random();

@@ -165,5 +165,10 @@ public class BrowseJobsTest extends ShopTestCase {
         assertEquals("هدفون بی سیم", text(row(search, R.id.commodityRecycler, 0), R.id.name));
         assertEquals(1, count(search, R.id.commodityRecycler));
         assertTrue(!search.findViewById(R.id.emptyText).isShown());
+        title.setText("ساعت");
+        title.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> search.findViewById(R.id.emptyText).isShown());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.commodityRecycler)).getChildCount());
     }
 }

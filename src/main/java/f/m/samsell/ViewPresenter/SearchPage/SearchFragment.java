@@ -155,6 +155,7 @@ public class SearchFragment extends Fragment implements SearchContract.view {
         if (!fragmentDestroyed) {
             binding.searchProgress.setVisibility(View.GONE);
             binding.emptyText.setVisibility(View.VISIBLE);
+            binding.commodityRecycler.setAdapter(presenter.getListAdapter());
         }
     }
 

@@ -162,8 +162,8 @@ public class SearchPresenter implements SearchContract.presenter {
                     // fetches it through getListAdapter.
                     setListAdapter();
 
-                    // An empty result still replaces model and the adapter. The view only shows
-                    // the empty text, and the recycler keeps whatever adapter it had.
+                    // An empty result still replaces model and the adapter. The view shows the
+                    // empty text and sets the new, empty adapter.
                     if (SearchPresenter.this.model.getCommodityListModell().size() == 0) {
                         iv_view.listIsEmpty();
                     } else {
