@@ -59,7 +59,6 @@ public class CommentsActivity extends AppCompatActivity implements CommentsActiv
 
     @Override
     public void itemClicked(int position) {
-        clickedPosition=position;
         binding.progressBar.setVisibility(View.VISIBLE);
         presenter.getCommodityDetail(model.getData().get(position).getCommodityId());
     }

@@ -15,7 +15,7 @@ public interface FactorActivityContract {
     interface view extends BaseView<presenter>
     {
         Context getContext();
-        void getFactorDetailSuccess(FactorDetailModel model);
+        void getFactorDetailSuccess(FactorDetailModel model, String factorId);
         void getFactorDetailFailed(String message);
         /**
          * Receives an adapter position, not a factor id.

@@ -99,7 +99,7 @@ public class FactorActivityPresenter implements FactorActivityContract.presenter
                 // caller's progress indicator visible.
                 if (model.getResult() == G.SUCCESS_CODE)
                 {
-                    iv.getFactorDetailSuccess(model);
+                    iv.getFactorDetailSuccess(model, id);
                 }else if (model.getResult() == G.FAILED_CODE)
                 {
                     iv.getFactorDetailFailed(model.getMessage());

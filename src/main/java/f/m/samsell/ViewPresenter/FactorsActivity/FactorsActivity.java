@@ -63,20 +63,19 @@ public class FactorsActivity extends AppCompatActivity implements FactorActivity
 
     @Override
     public void itemClicked(int position) {
-        // Kept so that the success callback can look up the id of the factor that was clicked.
         clickedPosition = position;
         binding.progressBar.setVisibility(View.VISIBLE);
         presenter.getFactorDetail(model.getListFDTL().get(clickedPosition).getId());
     }
 
     @Override
-    public void getFactorDetailSuccess(FactorDetailModel model) {
+    public void getFactorDetailSuccess(FactorDetailModel model, String factorId) {
         if (!activityDestroyed) {
             binding.progressBar.setVisibility(View.GONE);
             Intent intent = new Intent(getContext(), UserFactorDetailActivity.class);
             intent.putExtra("model", model);
-            // The clicked factor's id is passed along as well as its detail model.
-            intent.putExtra("factorId", this.model.getListFDTL().get(clickedPosition).getId());
+            // The id this detail was requested with is passed along as well as its detail model.
+            intent.putExtra("factorId", factorId);
             startActivity(intent);
         }
     }

@@ -87,12 +87,10 @@ public class FavoriteActivityPresenter implements FavoriteActivityContract.prese
         holder.binding.ratingBar.setRating(model.getData().get(position).getRate().intValue());
 
         // Rows are recycled, so both branches must reset what the other changes: visibility of
-        // offPrice and the price color.
+        // offPrice, the price color and its strike-through.
         if(model.getData().get(position).getOFF())
         {
             holder.binding.price.setTextColor(context.getResources().getColor(R.color.grayLight));
-            // Strike-through is added here but never cleared in the else branch, so a recycled row
-            // can keep it.
             holder.binding.price.setPaintFlags(holder.binding.price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.binding.offPrice.setVisibility(View.VISIBLE);
             holder.binding.offPrice.setText(model.getData().get(position).getOff_price() + " تومان");
@@ -101,6 +99,7 @@ public class FavoriteActivityPresenter implements FavoriteActivityContract.prese
         {
             holder.binding.offPrice.setVisibility(View.GONE);
             holder.binding.price.setTextColor(context.getResources().getColor(R.color.grayDark));
+            holder.binding.price.setPaintFlags(holder.binding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         // Picture paths from the model are relative and get prefixed with the shop host; the

@@ -47,12 +47,12 @@ public class ProfilePresenter implements ProfileContract.presenter {
         updateUserInfo_useCase.execute(model, new UseCase.CallBack<ParentModel>() {
             @Override
             public void onSuccess(ParentModel data) {
-                // Only the success and failure codes reach the view; any other result leaves the
-                // screen showing progress and the button disabled.
+                // Every result other than success, e.g. unauthorized or disabled user, reaches the
+                // view as a failure with the server's message.
                 if(data.getResult().intValue() == G.SUCCESS_CODE)
                 {
                     iv_profile.updateUserInfoSuccess();
-                }else if(data.getResult().intValue() == G.FAILED_CODE)
+                }else
                 {
                     iv_profile.updateUserInfoFailed(data.getMessage());
                  }
@@ -77,12 +77,12 @@ public class ProfilePresenter implements ProfileContract.presenter {
         changePass_useCase.execute(map, new UseCase.CallBack<ParentModel>() {
             @Override
             public void onSuccess(ParentModel data) {
-                // As with the profile update, a result that is neither code gives the view no
-                // callback, so the dialog stays locked and cannot be cancelled.
+                // As with the profile update, every result other than success reaches the view as
+                // a failure, which unlocks the dialog.
                 if(data.getResult().intValue() == G.SUCCESS_CODE)
                 {
                     iv_profile.changePassSuccess();
-                }else if(data.getResult().intValue() == G.FAILED_CODE)
+                }else
                 {
                     iv_profile.changePassFailed(data.getMessage());
                 }

@@ -101,11 +101,10 @@ public class ReceiveCodePresenter implements ReceiveCodeContract.presenter {
         getVerify_forgetPassword_useCase.execute(map, new UseCase.CallBack<ParentModel>() {
             @Override
             public void onSuccess(ParentModel model) {
-                // Result codes other than success and failure call neither resendSuccess() nor
-                // resendFailed().
+                // Every result code other than success calls resendFailed().
                 if (model.getResult() == G.SUCCESS_CODE) {
                     iv_ReceiveCode.resendSuccess();
-                } else if (model.getResult() == G.FAILED_CODE) {
+                } else {
                     iv_ReceiveCode.resendFailed(model.getMessage());
                 }
             }

@@ -131,7 +131,7 @@ public class UserFactorDetailActivity extends AppCompatActivity implements UserF
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The factor number is appended directly to the path, so it must be a value that
                 // forms a valid URL segment.
-                intent.setData(Uri.parse("http://shop.example/AppPayMellat/" + model.getFactor_no()));
+                intent.setData(Uri.parse("https://shop.example/AppPayMellat/" + model.getFactor_no()));
                 startActivity(intent);
             }
         });

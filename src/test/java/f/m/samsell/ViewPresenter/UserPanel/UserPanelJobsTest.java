@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import f.m.samsell.Models.CommentListModel;
+import f.m.samsell.Models.FactorDetailModel;
 import f.m.samsell.Models.UserInfoModel;
 import f.m.samsell.R;
 import f.m.samsell.ShopTestCase;
@@ -23,6 +26,7 @@ import f.m.samsell.ViewPresenter.CommentsActivity.CommentsActivity;
 import f.m.samsell.ViewPresenter.CommodityDetail.CommodityDetailActivity;
 import f.m.samsell.ViewPresenter.FactorsActivity.FactorsActivity;
 import f.m.samsell.ViewPresenter.FavoriteActivity.FavoriteActivity;
+import f.m.samsell.ViewPresenter.FavoriteActivity.FavoriteListAdapter;
 import f.m.samsell.ViewPresenter.Profile.ProfileActivity;
 import f.m.samsell.ViewPresenter.SupportActivity.SupportActivity;
 import f.m.samsell.ViewPresenter.SupportDetailActivity.SupportDetailActivity;
@@ -89,13 +93,28 @@ public class UserPanelJobsTest extends ShopTestCase {
     }
 
     @Test
+    public void twoQuickTapsOpenEachFactorWithItsOwnId() {
+        Buyer buyer = new Buyer().withProfile();
+        String first = buyer.order(0), second = buyer.order(0);
+        FactorsActivity factors = tap(panel(), R.id.factorsLayout, FactorsActivity.class);
+        RecyclerView rows = list(factors, R.id.list);
+        rows.getChildAt(0).performClick();
+        rows.getChildAt(1).performClick();
+        for (int i = 0; i < 2; i++) {
+            Intent detail = started(factors, UserFactorDetailActivity.class);
+            FactorDetailModel model = (FactorDetailModel) detail.getSerializableExtra("model");
+            assertEquals(model.getFactor_no().equals("1001") ? first : second, detail.getStringExtra("factorId"));
+        }
+    }
+
+    @Test
     public void unpaidFactorOpensThePaymentPage() {
         new Buyer().withProfile().order(0);
         UserFactorDetailActivity detail = factor(0);
         detail.findViewById(R.id.payBtn).performClick();
         Intent pay = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, pay.getAction());
-        assertEquals("http://shop.example/AppPayMellat/1001", pay.getDataString());
+        assertEquals("https://shop.example/AppPayMellat/1001", pay.getDataString());
     }
 
     @Test
@@ -147,6 +166,20 @@ public class UserPanelJobsTest extends ShopTestCase {
         assertTrue(shows(rows, "هدفون بی سیم"));
         rows.getChildAt(0).performClick();
         started(favourites, CommodityDetailActivity.class);
+    }
+
+    @Test
+    public void aRecycledFavouriteRowWithoutDiscountIsNotStruckThrough() {
+        Buyer buyer = new Buyer();
+        buyer.favourite("1");
+        buyer.favourite("2");
+        FavoriteActivity favourites = tap(panel(), R.id.favoriteCommodityLayout, FavoriteActivity.class);
+        RecyclerView rows = list(favourites, R.id.list);
+        FavoriteListAdapter.viewHolder discounted = (FavoriteListAdapter.viewHolder) rows.getChildViewHolder(rows.getChildAt(0));
+        TextView price = discounted.itemView.findViewById(R.id.price);
+        assertTrue((price.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        ((FavoriteListAdapter) rows.getAdapter()).bindViewHolder(discounted, 1);
+        assertEquals(0, price.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     @Test
