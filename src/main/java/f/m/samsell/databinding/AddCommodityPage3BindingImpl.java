@@ -85,9 +85,7 @@ public class AddCommodityPage3BindingImpl extends AddCommodityPage3Binding  {
             , (android.widget.ImageView) bindings[2]
             , (f.m.samsell.CTextView) bindings[3]
             );
-        // This root is tagged with the same layout key used by the first add-commodity screen, so
-        // code that reads the tag cannot tell the two layouts apart.
-        this.mainLayout.setTag("layout/add_commodity_0");
+        this.mainLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -74,7 +74,11 @@ public abstract class SellerTestCase extends ShopTestCase {
     /** Taps an image view and answers the cropper it opens with a picture, as the crop activity does. */
     protected static void pickImage(Activity a, int imageView) {
         click(a, imageView);
-        Intent crop = shadowOf(a).getNextStartedActivity();
+        crop(a, shadowOf(a).getNextStartedActivity(), imageView);
+    }
+
+    /** Answers the cropper's request with a picture, as the crop activity does. */
+    protected static void crop(Activity a, Intent crop, int imageView) {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         Uri picked = Uri.parse("content://picker/" + imageView + ".jpg");

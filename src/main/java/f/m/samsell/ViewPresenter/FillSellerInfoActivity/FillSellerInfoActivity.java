@@ -36,6 +36,7 @@ import f.m.samsell.databinding.FillSellerInfoBinding;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -68,6 +69,9 @@ public class FillSellerInfoActivity extends AppCompatActivity implements FillSel
 
         binding = DataBindingUtil.setContentView(this, R.layout.fill_seller_info);
         activityDestroyed = false;
+        // A screen recreated while the cropper was open gets its result for the image chosen before.
+        if (savedInstanceState != null)
+            selectedImage = findViewById(savedInstanceState.getInt("selectedImage", View.NO_ID));
 
         presenter = new FillSellerInfoPresenter(this, new Ripo(this), new SetSellerPanelInfo_useCase());
 
@@ -202,6 +206,13 @@ public class FillSellerInfoActivity extends AppCompatActivity implements FillSel
         });
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (selectedImage != null)
+            outState.putInt("selectedImage", selectedImage.getId());
+    }
+
     private void openImageCropper(){
 
         // Fixed square crop of at least 600x600 px, with rotation and flipping disabled, output as
@@ -255,15 +266,22 @@ public class FillSellerInfoActivity extends AppCompatActivity implements FillSel
 
     private void convertImageToBase64FromAdd(final InputStream inputStream, final ByteArrayOutputStream outputStream)
     {
+        // The image view the crop was chosen for, kept in case the other image is picked meanwhile.
+        final ImageView imageView = selectedImage;
         AsyncTask<Void, Void, Void> executor = new AsyncTask<Void, Void, Void>() {
 
             @Override
             protected Void doInBackground(Void... voids) {
 
                 // Re-encodes the decoded crop at JPEG quality 100 into the output stream used for
-                // Base64.
-                BitmapFactory.decodeStream(inputStream)
-                        .compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                // Base64, then closes the crop's stream.
+                try {
+                    BitmapFactory.decodeStream(inputStream)
+                            .compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
 
                 return null;
             }
@@ -271,14 +289,12 @@ public class FillSellerInfoActivity extends AppCompatActivity implements FillSel
             @Override
             protected void onPostExecute(Void aVoid) {
 
-                // selectedImage is read when the task finishes, not when it started, so choosing
-                // the other image quickly can store this result under the wrong field.
-                if(selectedImage == binding.nationalPic)
+                if(imageView == binding.nationalPic)
                 {
                     // The national image is stored in the model's cartPic field.
                     model.setCartPic(Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT));
                 }
-                else if(selectedImage == binding.licensePic)
+                else if(imageView == binding.licensePic)
                 {
                     model.setLicensePic(Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT));
                 }

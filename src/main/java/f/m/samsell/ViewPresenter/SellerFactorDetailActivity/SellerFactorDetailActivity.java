@@ -192,6 +192,9 @@ public class SellerFactorDetailActivity extends AppCompatActivity implements Sel
         // Network callbacks can arrive after the screen is gone. This flag makes each view
         // callback skip its UI updates in that case.
         activityDestroyed=true;
+        // The survey dialog's window goes with the screen.
+        if (dialog != null)
+            dialog.dismiss();
     }
 
     private void setDataViews() {

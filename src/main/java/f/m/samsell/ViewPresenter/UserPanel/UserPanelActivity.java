@@ -323,8 +323,8 @@ public class UserPanelActivity extends AppCompatActivity implements UserPanelCon
      * Routes by the verification flags. With email and mobile both accepted, it requests seller
      * info and keeps the progress bar running until getSellerPanelInfoSuccess or
      * getSellerPanelInfoFailed restores it. With all three flags false, it opens the rules screen.
-     * With email and mobile both false but getIsAccepted true, it also requests seller info. Any
-     * mixed email/mobile state opens the verification screen.
+     * With email and mobile both false but getIsAccepted true, it opens the verification screen,
+     * as does any mixed email/mobile state.
      */
     @Override
     public void getSellerPanelStatusSuccess(SellerPanelStatusModel model) {
@@ -342,7 +342,10 @@ public class UserPanelActivity extends AppCompatActivity implements UserPanelCon
                 intent.putExtra("model",model);
                 startActivity(intent);
             }else if (!model.getIsEmailAccepted()&&!model.getIsMobileAccepted()){
-                presenter.getSellerPanelInfo();
+                showOtherViews(binding.sellerPanelProgressBar);
+                Intent intent = new Intent(getApplicationContext(), VerifyMobileAndEmailActivity.class);
+                intent.putExtra("model",model);
+                startActivity(intent);
             }
             else {
                 showOtherViews(binding.sellerPanelProgressBar);

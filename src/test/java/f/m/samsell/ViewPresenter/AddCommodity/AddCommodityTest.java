@@ -2,6 +2,7 @@ package f.m.samsell.ViewPresenter.AddCommodity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,6 +10,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import f.m.samsell.Models.AddCommodityModel;
 import f.m.samsell.Models.AddCommodityPage2Model;
@@ -96,6 +99,12 @@ public class AddCommodityTest extends SellerTestCase {
         String id = page3.getIntent().getStringExtra("commodity_id");
         CommoditySizeApiModel sizes = reply(ripo()::getPanelCommoditySize, id);
         assertEquals(5, (int) sizes.getData().get(0).getCount());
+        assertEquals("اضافه کردن", text(page3, R.id.addSize));
+        type(page3, R.id.colorEd, "مشکی");
+        type(page3, R.id.sizeEd, "43");
+        type(page3, R.id.countEd, "2");
+        click(page3, R.id.addSize);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
 
         click(page3, R.id.sendCommodity);
         later();
@@ -119,6 +128,27 @@ public class AddCommodityTest extends SellerTestCase {
         type(page1, R.id.warranty, "شش ماه");
         click(page1, R.id.sendCommodity);
         waitForText(page1, "لطفا تصویر اصلی را انتخاب کنید");
+
+        pickImage(page1, R.id.baseImage);
+        waitFor(() -> page1.findViewById(R.id.remove_baseImage).getVisibility() == View.VISIBLE);
+        type(page1, R.id.count, "99999999999");
+        click(page1, R.id.sendCommodity);
+        waitForText(page1, "عدد وارد شده معتبر نیست");
+        assertTrue(page1.findViewById(R.id.sendCommodity).isEnabled());
+    }
+
+    @Test
+    public void pictureChosenAcrossARotationReachesItsSlot() {
+        logInSeedSeller();
+        DropDownModel groups = reply(ripo()::getDropDownData, null);
+        ActivityController<AddCommodityActivity> page1 = Robolectric.buildActivity(AddCommodityActivity.class,
+                new Intent(app(), AddCommodityActivity.class).putExtra("model", groups)).setup();
+        click(page1.get(), R.id.firstImage);
+        Intent cropper = shadowOf(page1.get()).getNextStartedActivity();
+        page1.recreate();
+        crop(page1.get(), cropper, R.id.firstImage);
+        assertEquals(View.VISIBLE, page1.get().findViewById(R.id.remove_firstImage).getVisibility());
+        assertEquals(View.GONE, page1.get().findViewById(R.id.remove_baseImage).getVisibility());
     }
 
     @Test
@@ -133,5 +163,27 @@ public class AddCommodityTest extends SellerTestCase {
         click(page3, R.id.addSize);
         waitForText(page3, page3.getString(R.string.EmptyFieldError));
         assertEquals(3, list.getAdapter().getItemCount());
+
+        type(page3, R.id.countEd, "99999999999");
+        click(page3, R.id.addSize);
+        waitForText(page3, "عدد وارد شده معتبر نیست");
+        assertEquals(View.GONE, page3.findViewById(R.id.addCommodityProgressBar).getVisibility());
+    }
+
+    @Test
+    public void sizePageStillAnswersAfterTheUserCameBack() {
+        logInSeedSeller();
+        ActivityController<AddCommodityPage3Activity> screen = Robolectric.buildActivity(AddCommodityPage3Activity.class,
+                new Intent(app(), AddCommodityPage3Activity.class).putExtra("commodity_id", "1")).setup();
+        AddCommodityPage3Activity page3 = screen.get();
+        RecyclerView list = page3.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null);
+        screen.pause().stop().restart().start().resume();
+        type(page3, R.id.colorEd, "سبز");
+        type(page3, R.id.sizeEd, "L");
+        type(page3, R.id.countEd, "2");
+        click(page3, R.id.addSize);
+        waitFor(() -> list.getChildCount() == 4);
+        assertEquals(View.GONE, page3.findViewById(R.id.addCommodityProgressBar).getVisibility());
     }
 }

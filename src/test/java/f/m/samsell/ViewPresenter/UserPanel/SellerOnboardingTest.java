@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import f.m.samsell.Models.SellerInfoModel;
 import f.m.samsell.Models.UserInfoModel;
@@ -108,15 +112,26 @@ public class SellerOnboardingTest extends SellerTestCase {
         assertEquals(View.VISIBLE, verify.findViewById(R.id.phoneNumberVerifyed).getVisibility());
         assertEquals(View.GONE, verify.findViewById(R.id.emailVerifyed).getVisibility());
 
-        // an accepted seller whose new phone and e-mail are not verified yet edits the shop info
+        // an accepted seller whose new phone and e-mail are not verified yet verifies them first
         logInSeedSeller();
         UserInfoModel me = reply(ripo()::getUserInfo, "1");
         me.setId("1");
         me.setPhone("09120000009");
         me.setEmail("sara.new@shop.example");
         reply(ripo()::updateUserInfo, me);
-        FillSellerInfoActivity fill = follow(sellerPanel(), FillSellerInfoActivity.class);
-        assertEquals("فروشگاه سارا", text(fill, R.id.shopName));
+        VerifyMobileAndEmailActivity again = follow(sellerPanel(), VerifyMobileAndEmailActivity.class);
+        assertEquals(View.GONE, again.findViewById(R.id.phoneNumberVerifyed).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.emailVerifyed).getVisibility());
+    }
+
+    @Test
+    public void pictureChosenAcrossARotationReachesItsField() {
+        ActivityController<FillSellerInfoActivity> fill = Robolectric.buildActivity(FillSellerInfoActivity.class).setup();
+        click(fill.get(), R.id.nationalPic);
+        Intent cropper = shadowOf(fill.get()).getNextStartedActivity();
+        fill.recreate();
+        crop(fill.get(), cropper, R.id.nationalPic);
+        assertEquals(ImageView.ScaleType.CENTER_CROP, ((ImageView) fill.get().findViewById(R.id.nationalPic)).getScaleType());
     }
 
     @Test

@@ -38,6 +38,7 @@ import f.m.samsell.databinding.AddCommodityBinding;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +73,10 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
      * touching views.
      */
     boolean activityDestroyed = false;
+    /**
+     * Runs the delayed step to page 2; what it still holds is removed in onDestroy.
+     */
+    Handler handler = new Handler();
 
     // img state  0 = not added,  1= added,  2=deleted
     int img_base = 0, img_1 = 0, img_2 = 0, img_3 = 0, img_4 = 0;
@@ -84,6 +89,9 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
         binding = DataBindingUtil.setContentView(this, R.layout.add_commodity);
         presenter = new AddCommodityPresenter(this, new Ripo(this), new AddComodity_useCase());
         activityDestroyed = false;
+        // A screen recreated while the cropper was open gets its result for the slot chosen before.
+        if (savedInstanceState != null)
+            selectedImage = findViewById(savedInstanceState.getInt("selectedImage", View.NO_ID));
         // The "model" extra is required: its list feeds the group spinner and is indexed again on
         // send.
         DropDownModel model = (DropDownModel) getIntent().getExtras().getSerializable("model");
@@ -237,21 +245,27 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                     sendModel.setKeyword(binding.keyword.getText().toString());
                     sendModel.setSummary(binding.shortDisc.getText().toString());
                     sendModel.setDisc(binding.fullDisc.getText().toString());
-                    // Numeric fields are parsed directly; text that is not a number throws here,
-                    // since only emptiness was checked above.
-                    sendModel.setPrice(Double.valueOf(binding.price.getText().toString()));
-                    sendModel.setOffPrice(Double.valueOf(binding.offPrice.getText().toString()));
-                    sendModel.setCount(Integer.valueOf(binding.count.getText().toString()));
-                    // Spinner position indexes the id array, so both must keep four entries in the
-                    // same order.
-                    sendModel.setCondition(commodityStatusId[binding.commodityStatus.getSelectedItemPosition()]);
-                    // Spinner position indexes the drop-down list, which works because
-                    // fillDropDown adds titles in that list's order.
-                    sendModel.setGroup1(model.getData().get(binding.group1.getSelectedItemPosition()).getID());
-                    sendModel.setLenght(Integer.valueOf(binding.lenght.getText().toString()));
-                    sendModel.setWidth(Integer.valueOf(binding.width.getText().toString()));
-                    sendModel.setHeight(Integer.valueOf(binding.height.getText().toString()));
-                    sendModel.setWeight(Integer.valueOf(binding.weight.getText().toString()));
+                    // Numeric fields are parsed directly, since only emptiness was checked above;
+                    // text that is not a number, or a whole number beyond the int range, stops the
+                    // send here.
+                    try {
+                        sendModel.setPrice(Double.valueOf(binding.price.getText().toString()));
+                        sendModel.setOffPrice(Double.valueOf(binding.offPrice.getText().toString()));
+                        sendModel.setCount(Integer.valueOf(binding.count.getText().toString()));
+                        // Spinner position indexes the id array, so both must keep four entries in the
+                        // same order.
+                        sendModel.setCondition(commodityStatusId[binding.commodityStatus.getSelectedItemPosition()]);
+                        // Spinner position indexes the drop-down list, which works because
+                        // fillDropDown adds titles in that list's order.
+                        sendModel.setGroup1(model.getData().get(binding.group1.getSelectedItemPosition()).getID());
+                        sendModel.setLenght(Integer.valueOf(binding.lenght.getText().toString()));
+                        sendModel.setWidth(Integer.valueOf(binding.width.getText().toString()));
+                        sendModel.setHeight(Integer.valueOf(binding.height.getText().toString()));
+                        sendModel.setWeight(Integer.valueOf(binding.weight.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        G.getInstance().customSnackBar(getApplicationContext(), binding.mainLayout, "عدد وارد شده معتبر نیست");
+                        return;
+                    }
                     sendModel.setColor(binding.color.getText().toString());
                     sendModel.setWarranty(binding.warranty.getText().toString());
                     // The cropper always writes JPEG, so every extension is fixed to ".jpg".
@@ -351,7 +365,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 InputStream imagestream = null;
                 try {
                     // The stream is read later on a background thread, so it has to stay open
-                    // after this method returns.
+                    // after this method returns; the task closes it.
                     imagestream = getContentResolver().openInputStream(resultUri);
 
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -377,37 +391,43 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
 
     // convert from add
     private void convertImageToBase64FromAdd(final InputStream imageStream, final ByteArrayOutputStream outputStream) {
+        // The slot the image was chosen for, kept in case another slot is tapped meanwhile.
+        final ImageView imageView = selectedImage;
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
                 Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                try {
+                    imageStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 return null;
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
-                // The target is found by comparing views, so the slot is whichever was chosen last
-                // when the task finishes.
-                if (selectedImage == binding.baseImage) {
+                // The target is found by comparing views with the slot the image was chosen for.
+                if (imageView == binding.baseImage) {
                     baseImageAddedd = true;
                     // Flag 0 is Base64.DEFAULT, which breaks lines in the output.
                     imageString64_base = Base64.encodeToString(outputStream.toByteArray(), 0);
                     binding.removeBaseImage.setVisibility(View.VISIBLE);
                     img_base = 1;
-                } else if (selectedImage == binding.firstImage) {
+                } else if (imageView == binding.firstImage) {
                     imageString64_1 = Base64.encodeToString(outputStream.toByteArray(), 0);
                     binding.removeFirstImage.setVisibility(View.VISIBLE);
                     img_1 = 1;
-                } else if (selectedImage == binding.seconImage) {
+                } else if (imageView == binding.seconImage) {
                     imageString64_2 = Base64.encodeToString(outputStream.toByteArray(), 0);
                     binding.removeSeconImage.setVisibility(View.VISIBLE);
                     img_2 = 1;
-                } else if (selectedImage == binding.thirdImage) {
+                } else if (imageView == binding.thirdImage) {
                     imageString64_3 = Base64.encodeToString(outputStream.toByteArray(), 0);
                     binding.removeThirdImage.setVisibility(View.VISIBLE);
                     img_3 = 1;
-                } else if (selectedImage == binding.fourthImage) {
+                } else if (imageView == binding.fourthImage) {
                     imageString64_4 = Base64.encodeToString(outputStream.toByteArray(), 0);
                     binding.removeFourthImage.setVisibility(View.VISIBLE);
                     img_4 = 1;
@@ -468,7 +488,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
             G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
             // The 1.5 s delay leaves the success message visible before page 2 opens with the
             // returned id; this screen then closes so Back skips it.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Intent intent = new Intent(getApplicationContext(), AddCommodityActivityPage2.class);
@@ -621,9 +641,18 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (selectedImage != null)
+            outState.putInt("selectedImage", selectedImage.getId());
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // Read by the presenter callbacks to skip view updates after this point.
         activityDestroyed = true;
+        // Page 2 is not opened for a screen the user has left.
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -33,6 +33,10 @@ public class AddCommodityActivityPage2 extends AppCompatActivity implements AddC
      * for any older one still receiving callbacks.
      */
     public static boolean activityDestroyed;
+    /**
+     * Runs the delayed step to page 3; what it still holds is removed in onDestroy.
+     */
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,7 +111,6 @@ public class AddCommodityActivityPage2 extends AppCompatActivity implements AddC
             binding.addCommodityProgressBar.setVisibility(View.GONE);
             G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
             // The delay lets the success snackbar show for 1.5 s before moving on to page 3.
-            Handler handler = new Handler();
             Runnable r = new Runnable() {
                 public void run() {
                     // Set before finishing so late callbacks on this instance touch no views.
@@ -147,5 +150,7 @@ public class AddCommodityActivityPage2 extends AppCompatActivity implements AddC
     protected void onDestroy() {
         super.onDestroy();
         activityDestroyed = true;
+        // Page 3 is not opened for a screen the user has left.
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -27,8 +27,8 @@ public class AddCommodityPage3Activity extends AppCompatActivity implements AddC
     AddCommodityPage3Presenter presenter;
     AddCommodityPage3Binding binding;
     /**
-     * Set once the screen stops or is finishing; every presenter callback checks it so a late
-     * network reply does not touch the UI.
+     * Set once the screen is destroyed or is finishing; every presenter callback checks it so a
+     * late network reply does not touch the UI.
      */
     boolean activityDestroyed = false;
     String commodity_id;
@@ -87,8 +87,14 @@ public class AddCommodityPage3Activity extends AppCompatActivity implements AddC
                     sendModel.setColor(binding.colorEd.getText().toString());
                     sendModel.setSize(binding.sizeEd.getText().toString());
                     // Integer.valueOf throws NumberFormatException for text that is not a whole
-                    // number, and for values beyond the int range.
-                    sendModel.setCount(Integer.valueOf(binding.countEd.getText().toString()));
+                    // number, and for values beyond the int range; nothing is sent then.
+                    try {
+                        sendModel.setCount(Integer.valueOf(binding.countEd.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        binding.addCommodityProgressBar.setVisibility(View.GONE);
+                        G.getInstance().customSnackBar(getContext(), binding.mainLayout, "عدد وارد شده معتبر نیست");
+                        return;
+                    }
 
                     // The button label tells whether a new size is added or the selected one is edited
                     if (binding.addSize.getText().toString().equals("اضافه کردن")) {
@@ -106,10 +112,10 @@ public class AddCommodityPage3Activity extends AppCompatActivity implements AddC
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // From onStop on, callbacks are ignored, even if the activity later comes back into view;
-        // the list is then only refreshed on a new request.
+    protected void onDestroy() {
+        super.onDestroy();
+        // Callbacks still reach the screen while it is stopped, so it is up to date when it comes
+        // back into view; from onDestroy on they are ignored.
         activityDestroyed = true;
     }
 
@@ -173,12 +179,13 @@ public class AddCommodityPage3Activity extends AppCompatActivity implements AddC
 
     @Override
     public void editCommoditySizeSuccess() {
-        // The fields are cleared but the button keeps its edit label, so a later press still edits
-        // clickedPosition.
+        // The fields are cleared and the button goes back to add mode, so a later press adds a new
+        // size instead of editing clickedPosition again.
         if (!activityDestroyed) {
             binding.colorEd.setText("");
             binding.sizeEd.setText("");
             binding.countEd.setText("");
+            binding.addSize.setText("اضافه کردن");
             G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
             binding.addCommodityProgressBar.setVisibility(View.GONE);
         }

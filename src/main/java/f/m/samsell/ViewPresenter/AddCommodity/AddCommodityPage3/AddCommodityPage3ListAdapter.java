@@ -46,8 +46,9 @@ public class AddCommodityPage3ListAdapter extends RecyclerView.Adapter<AddCommod
                 @Override
                 public void onClick(View v) {
                     // getAdapterPosition can be NO_POSITION (-1) while a layout change is pending;
-                    // it is passed on unchecked.
-                    presenter.itemClicked(getAdapterPosition());
+                    // such a tap is dropped.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        presenter.itemClicked(getAdapterPosition());
                 }
             });
         }
