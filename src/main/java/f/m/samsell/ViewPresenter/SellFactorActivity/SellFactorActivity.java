@@ -170,8 +170,6 @@ public class SellFactorActivity extends AppCompatActivity implements SellFactorA
 
     @Override
     public void itemClicked(int clickedPosition) {
-        // Stored so getFactorDetailSuccess can look up the same row's id; a second click before
-        // the reply overwrites it.
         this.clickedPosition=clickedPosition;
         binding.progressBar.setVisibility(View.VISIBLE);
         // The position indexes this activity's model, which must be the same list the presenter's
@@ -180,15 +178,15 @@ public class SellFactorActivity extends AppCompatActivity implements SellFactorA
     }
 
     @Override
-    public void getFactorDetailSuccess(FactorDetailModel model)
+    public void getFactorDetailSuccess(FactorDetailModel model, String factorId)
     {
         if (!activityDestroyed)
         {
             binding.progressBar.setVisibility(View.GONE);
             Intent i=new Intent(getContext(), SellerFactorDetailActivity.class);
             i.putExtra("model",model);
-            // Read from this.model, not the detail model parameter that shadows it.
-            i.putExtra("factorId",this.model.getListSFDTL().get(clickedPosition).getId());
+            // The id this detail was requested with.
+            i.putExtra("factorId",factorId);
             startActivity(i);
 
         }

@@ -18,7 +18,7 @@ public interface SellFactorActivityContract {
     {
         void itemClicked(int clickedPosition);
 
-        void getFactorDetailSuccess(FactorDetailModel model);
+        void getFactorDetailSuccess(FactorDetailModel model, String factorId);
 
         void getFactorDetailFailed(String message);
 

@@ -133,7 +133,7 @@ public class SellFactorActivityPresenter implements SellFactorActivityContract.p
                 // silently and the progress bar stays visible.
                 if (model.getResult()==G.SUCCESS_CODE)
                 {
-                    iv.getFactorDetailSuccess(model);
+                    iv.getFactorDetailSuccess(model, id);
 
                 }
                 else if (model.getResult()==G.FAILED_CODE)

@@ -145,7 +145,7 @@ public class SellerFactorDetailActivity extends AppCompatActivity implements Sel
             public void onClick(View view) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 // The pay link is built from the factor number, not from factorId.
-                i.setData(Uri.parse("http://shop.example/AppPayMellat/" + model.getFactor_no()));
+                i.setData(Uri.parse("https://shop.example/AppPayMellat/" + model.getFactor_no()));
                 startActivity(i);
             }
         });

@@ -144,6 +144,20 @@ public class SellerSalesTest extends SellerTestCase {
     }
 
     @Test
+    public void twoQuickTapsOpenEachFactorWithItsOwnId() {
+        paidFactor();
+        seedSellerSold(2);
+        SellFactorActivity sell = factors(R.id.sellFactorsLayout);
+        list(sell).getChildAt(0).performClick();
+        list(sell).getChildAt(1).performClick();
+        for (int i = 0; i < 2; i++) {
+            Intent detail = started(sell, SellerFactorDetailActivity.class);
+            FactorDetailModel requested = reply(ripo()::getSellerFactorDetail, detail.getStringExtra("factorId"));
+            assertEquals(requested.getFactor_no(), ((FactorDetailModel) detail.getSerializableExtra("model")).getFactor_no());
+        }
+    }
+
+    @Test
     public void factorConditionShowsItsControls() {
         String paid = paidFactor();
         String onDelivery = seedSellerSold(2);
