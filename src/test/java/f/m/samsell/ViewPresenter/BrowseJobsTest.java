@@ -6,28 +6,38 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Paint;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
 
+import f.m.samsell.Models.CommodityListApiModel;
 import f.m.samsell.R;
 import f.m.samsell.ShopTestCase;
 import f.m.samsell.Tools.SlidePicFragment.SlidePicFragment;
 import f.m.samsell.ViewPresenter.About_Regulation.About_RegulationActivity;
 import f.m.samsell.ViewPresenter.Category.CategoryFragment;
+import f.m.samsell.ViewPresenter.CommodityList.CommodityListAdapter;
 import f.m.samsell.ViewPresenter.CommodityList.CommodityListFragment;
+import f.m.samsell.ViewPresenter.CommodityList.CommodityListPresenter;
 import f.m.samsell.ViewPresenter.Home.HomeFragment;
 import f.m.samsell.ViewPresenter.SearchPage.SearchFragment;
 import f.m.samsell.ViewPresenter.SubCategory.SubCategoryFragment;
@@ -78,9 +88,60 @@ public class BrowseJobsTest extends ShopTestCase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void recycledHomeRowDropsTheStrikeThrough() {
+        View home = page(main(), HomeFragment.class);
+        row(home, R.id.newSellRecycler, 1);
+        RecyclerView list = home.findViewById(R.id.newSellRecycler);
+        RecyclerView.ViewHolder discounted = list.findViewHolderForAdapterPosition(1);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).onBindViewHolder(discounted, 0);
+        assertEquals("کتاب آشپزی ایرانی", text(discounted.itemView, R.id.name));
+        assertEquals(0, textView(discounted.itemView, R.id.price).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+    }
+
+    /** The countdown a row shows, in seconds. */
+    static int secondsLeft(View row) {
+        return ((Integer.parseInt(text(row, R.id.day)) * 24 + Integer.parseInt(text(row, R.id.hour))) * 60
+                + Integer.parseInt(text(row, R.id.minute))) * 60 + Integer.parseInt(text(row, R.id.second));
+    }
+
+    @Test
+    public void reloadedHomeCountsDownOneSecondASecond() {
+        MainActivity activity = main();
+        View home = page(activity, HomeFragment.class);
+        row(home, R.id.fantasticSaleRecycler, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        activity.findViewById(R.id.refresh).performClick();
+        RecyclerView list = home.findViewById(R.id.fantasticSaleRecycler);
+        RecyclerView.Adapter<?> first = list.getAdapter();
+        waitFor(() -> list.getAdapter() != first);
+        View row = row(home, R.id.fantasticSaleRecycler, 0);
+        long start = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        waitFor(() -> secondsLeft(row) > 0);
+        int shown = secondsLeft(row);
+        waitFor(() -> secondsLeft(row) <= shown - 4);
+        assertTrue(System.currentTimeMillis() - start >= 3900);
+    }
+
+    @Test
+    public void homeDataArrivingInTheBackgroundFillsTheSlider() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        waitFor(() -> activity.findViewById(R.id.progressLayout).getVisibility() == View.GONE);
+        activity.findViewById(R.id.refresh).performClick();
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        waitFor(() -> activity.findViewById(R.id.progressLayout).getVisibility() == View.GONE);
+        controller.start().resume();
+        assertEquals(4, ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount());
+    }
+
+    @Test
     public void sliderGetsTheSlideImages() {
         MainActivity activity = main();
-        SlidePicFragment slider = (SlidePicFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homeSlider);
+        page(activity, HomeFragment.class);
+        SlidePicFragment slider = (SlidePicFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout)
+                .getChildFragmentManager().findFragmentById(R.id.homeSlider);
         assertEquals(Arrays.asList("/images/seed-4.png", "/images/seed-3.png", "/images/seed-2.png", "/images/seed-1.png"),
                 slider.getArguments().getStringArrayList("image_list"));
         assertEquals(4, ((ViewPager) slider.getView().findViewById(R.id.viewPager)).getAdapter().getCount());
@@ -136,6 +197,60 @@ public class BrowseJobsTest extends ShopTestCase {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         waitFor(() -> list.findViewById(R.id.emptyText).isShown());
         assertEquals(0, count(list, R.id.commodityRecycler));
+    }
+
+    static final String PLAIN_ROW = "{ID:'4',title:'a',price:'100',off_price:'100',pic:'',rate:0,is_time:false,is_off:false,p:100,op:100}";
+
+    static String timedRow(String offTimer) {
+        return "{ID:'1',title:'b',price:'100',off_price:'90',pic:'',rate:0,is_time:true,off_timer:'" + offTimer + "',is_off:true,p:100,op:90}";
+    }
+
+    /** A presenter of the category page given the rows of a list reply, as the page's own gets them. */
+    static CommodityListPresenter listPresenter(String... rows) {
+        MainActivity activity = main();
+        tapCategory(activity, 2);
+        page(activity, CommodityListFragment.class);
+        CommodityListPresenter presenter = new CommodityListPresenter(
+                (CommodityListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout), ripo(), null, null);
+        presenter.setModel(new Gson().fromJson("{result:1,data:[" + String.join(",", rows) + "]}", CommodityListApiModel.class));
+        return presenter;
+    }
+
+    static CommodityListAdapter.viewHolder rowView(CommodityListPresenter presenter) {
+        return presenter.onCreateViewHolder(new FrameLayout(presenter.getContext()), 0);
+    }
+
+    @Test
+    public void recycledListRowShowsItsOwnTimerAndPrice() {
+        CommodityListPresenter presenter = listPresenter(PLAIN_ROW, timedRow("0:0:10:30"));
+        CommodityListAdapter.viewHolder holder = rowView(presenter);
+        presenter.onBindViewHolder(holder, 1);
+        presenter.onBindViewHolder(holder, 0);
+        assertEquals(0, textView(holder.itemView, R.id.price).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+        presenter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.off_timer_layout).getVisibility());
+    }
+
+    @Test
+    public void listRowBoundAgainCountsDownOneSecondASecond() {
+        CommodityListPresenter presenter = listPresenter(timedRow("0:0:10:30"));
+        CommodityListAdapter.viewHolder holder = rowView(presenter);
+        presenter.onBindViewHolder(holder, 0);
+        waitFor(() -> text(holder.itemView, R.id.second).equals("29"));
+        long start = System.currentTimeMillis();
+        presenter.onBindViewHolder(holder, 0);
+        waitFor(() -> text(holder.itemView, R.id.second).equals("25"));
+        assertTrue(System.currentTimeMillis() - start >= 3900);
+    }
+
+    @Test
+    public void endedListCountdownLeavesTheOthersRunning() {
+        CommodityListPresenter presenter = listPresenter(timedRow("0:0:0:1"), timedRow("0:0:10:30"));
+        CommodityListAdapter.viewHolder ending = rowView(presenter), running = rowView(presenter);
+        presenter.onBindViewHolder(ending, 0);
+        presenter.onBindViewHolder(running, 1);
+        waitFor(() -> text(running.itemView, R.id.second).equals("26"));
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

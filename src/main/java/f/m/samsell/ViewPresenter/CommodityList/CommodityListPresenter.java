@@ -25,6 +25,7 @@ import f.m.samsell.ViewPresenter.MainActivity;
 import f.m.samsell.databinding.RowCommodityListBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
@@ -43,10 +44,10 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
     CommodityListApiModel model;
     CommodityListAdapter listAdapter;
     /**
-     * Holds only the most recently started timer; each bind creates a new one and overwrites this
-     * reference.
+     * The running timer of each row view and of each position; binding either again cancels it, so
+     * an old timer neither writes into a recycled view nor counts down the row's new entry.
      */
-    Timer t;
+    Map<Object, Timer> timers = new HashMap<>();
     // for off time
     List<TimerModel> timerModels = new ArrayList<>();
 
@@ -100,6 +101,9 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
      */
     @Override
     public void onBindViewHolder(CommodityListAdapter.viewHolder holder, int position) {
+        // A view or position bound again stops the countdown it had.
+        if (timers.containsKey(holder)) timers.remove(holder).cancel();
+        if (timers.containsKey(position)) timers.remove(position).cancel();
         holder.binding.name.setText(model.getCommodityListModell().get(position).getTitle());
         // The price is shown with the toman currency suffix appended.
         holder.binding.price.setText(model.getCommodityListModell().get(position).getPrice() + " تومان");
@@ -124,11 +128,14 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
 
             // Starts a countdown that ticks once a second and writes into this holder's day, hour,
             // minute and second views.
-            timer(holder.binding.day,
+            Timer t = timer(holder.binding.day,
                     holder.binding.hour,
                     holder.binding.minute,
                     holder.binding.second,
                     timerModels,position);
+            timers.put(holder, t);
+            timers.put(position, t);
+            holder.binding.offTimerLayout.setVisibility(View.VISIBLE);
         }else {
             // Rows without a timer hide the timer block so that a recycled view does not keep a
             // previous row's countdown visible.
@@ -143,10 +150,11 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
             holder.binding.offPrice.setVisibility(View.VISIBLE);
             holder.binding.offPrice.setText(model.getCommodityListModell().get(position).getOffPrice() + " تومان");
         }else {
-            // The reverse branch sets the colour back, but the strike-through flag set above is
-            // not cleared, so a recycled view can keep it.
+            // The reverse branch sets the colour back and clears the strike-through flag, so a
+            // recycled view does not keep them.
             holder.binding.offPrice.setVisibility(View.GONE);
             holder.binding.price.setTextColor(context.getResources().getColor(R.color.grayDark));
+            holder.binding.price.setPaintFlags(holder.binding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         // The picture path from the model is appended to a fixed host to build the full image URL;
@@ -222,11 +230,12 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
 
     /**
      * Counts down the timer entry at the given position once every second (the first tick runs
-     * immediately). Each tick is posted to the UI thread, so the context must be a MainActivity.
+     * immediately) and returns its timer. Each tick is posted to the UI thread, so the context must
+     * be a MainActivity.
      */
-    private void timer(TextView D, TextView H, TextView M, TextView S, List<TimerModel> model, int position)
+    private Timer timer(TextView D, TextView H, TextView M, TextView S, List<TimerModel> model, int position)
     {
-        t = new Timer();
+        Timer t = new Timer();
 
         t.scheduleAtFixedRate(
                 new TimerTask() {
@@ -264,8 +273,7 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
                                             S.setText(String.valueOf(--model.get(position).s));
                                         }else {
                                             // When every field has reached zero, the countdown
-                                            // stops by cancelling the most recently started timer
-                                            // held in t.
+                                            // stops by cancelling its own timer t.
                                             model.get(position).setS(0);
                                             Toast.makeText(context, "tttttttt", Toast.LENGTH_SHORT).show();
                                             t.cancel();
@@ -356,5 +364,6 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
                 }
                 ,0
                 ,1000);
+        return t;
     }
 }

@@ -201,8 +201,8 @@ public class HomeFragment extends Fragment implements HomeContract.view {
     @Override
     public void getHomeDataSuccess(HomeDataModel model) {
         // Each banner section below shows 0, 1 or 2 images from its list; entries past index 1 are
-        // ignored. With 0 both views are hidden; with 1 only the right view is loaded and the left
-        // keeps whatever it had.
+        // ignored. With 0 both views are hidden; with 1 only the right view is shown and loaded and
+        // the left keeps whatever it had.
         if (!fragmentDestroyed) {
 
             // The slider takes plain URL strings; this copies them out of the slide models in
@@ -219,8 +219,9 @@ public class HomeFragment extends Fragment implements HomeContract.view {
             bundle.putStringArrayList("image_list", (ArrayList<String>) list);
             fragment.setArguments(bundle);
             // Replaces any earlier slider, so a refresh does not stack a second one inside
-            // homeSlider.
-            getFragmentManager().beginTransaction().replace(R.id.homeSlider, fragment).commit();
+            // homeSlider. homeSlider is in this fragment's layout, so the slider is a child of it;
+            // data may arrive after the activity saved its state, and the next load rebuilds it.
+            getChildFragmentManager().beginTransaction().replace(R.id.homeSlider, fragment).commitAllowingStateLoss();
 
             G.getInstance().hideMainProgress(getActivity());
 
@@ -237,6 +238,7 @@ public class HomeFragment extends Fragment implements HomeContract.view {
                 binding.homeOverRight.setVisibility(View.GONE);
                 binding.homeOverLeft.setVisibility(View.GONE);
             } else if (model.getHomeOverSell().size() == 1) {
+                binding.homeOverRight.setVisibility(View.VISIBLE);
                 GlideApp.with(getContext())
                         .load("http://shop.example" + model.getHomeOverSell().get(0).getUrl())
                         .error(R.drawable.place_holder_slider)
@@ -251,6 +253,8 @@ public class HomeFragment extends Fragment implements HomeContract.view {
                     presenter.getCommodityDetail(model.getHomeOverSell().get(0).getiD());
                 });
             } else {
+                binding.homeOverRight.setVisibility(View.VISIBLE);
+                binding.homeOverLeft.setVisibility(View.VISIBLE);
                 //right
                 GlideApp.with(getContext())
                         .load("http://shop.example" + model.getHomeOverSell().get(0).getUrl())
@@ -282,6 +286,7 @@ public class HomeFragment extends Fragment implements HomeContract.view {
                 binding.homeWooRight.setVisibility(View.GONE);
                 binding.homeWooLeft.setVisibility(View.GONE);
             } else if (model.getHomeWooSell().size() == 1) {
+                binding.homeWooRight.setVisibility(View.VISIBLE);
                 GlideApp.with(getContext())
                         .load("http://shop.example" + model.getHomeWooSell().get(0).getUrl())
                         .error(R.drawable.place_holder_slider)
@@ -294,6 +299,8 @@ public class HomeFragment extends Fragment implements HomeContract.view {
                     presenter.getCommodityDetail(model.getHomeWooSell().get(0).getiD());
                 });
             } else {
+                binding.homeWooRight.setVisibility(View.VISIBLE);
+                binding.homeWooLeft.setVisibility(View.VISIBLE);
                 //right
                 GlideApp.with(getContext())
                         .load("http://shop.example" + model.getHomeWooSell().get(0).getUrl())
@@ -324,6 +331,7 @@ public class HomeFragment extends Fragment implements HomeContract.view {
                 binding.homeNewRight.setVisibility(View.GONE);
                 binding.homeNewLeft.setVisibility(View.GONE);
             } else if (model.getHomeTopNew().size() == 1) {
+                binding.homeNewRight.setVisibility(View.VISIBLE);
                 GlideApp.with(getContext())
                         .load("http://shop.example" + model.getHomeTopNew().get(0).getUrl())
                         .error(R.drawable.place_holder_slider)
@@ -336,6 +344,8 @@ public class HomeFragment extends Fragment implements HomeContract.view {
                     presenter.getCommodityDetail(model.getHomeTopNew().get(0).getiD());
                 });
             } else {
+                binding.homeNewRight.setVisibility(View.VISIBLE);
+                binding.homeNewLeft.setVisibility(View.VISIBLE);
                 //right
                 GlideApp.with(getContext())
                         .load("http://shop.example" + model.getHomeTopNew().get(0).getUrl())
@@ -366,6 +376,7 @@ public class HomeFragment extends Fragment implements HomeContract.view {
                 binding.homeUnderSliderRight.setVisibility(View.GONE);
                 binding.homeUnderSliderLeft.setVisibility(View.GONE);
             } else if (model.getHomeUnderSlide().size() == 1) {
+                binding.homeUnderSliderRight.setVisibility(View.VISIBLE);
                 GlideApp.with(getContext())
                         .load("http://shop.example" + model.getHomeUnderSlide().get(0).getUrl())
                         .error(R.drawable.place_holder_slider)
@@ -378,6 +389,8 @@ public class HomeFragment extends Fragment implements HomeContract.view {
                     presenter.getCommodityDetail(model.getHomeUnderSlide().get(0).getiD());
                 });
             } else {
+                binding.homeUnderSliderRight.setVisibility(View.VISIBLE);
+                binding.homeUnderSliderLeft.setVisibility(View.VISIBLE);
                 //right
                 GlideApp.with(getContext())
                         .load("http://shop.example" + model.getHomeUnderSlide().get(0).getUrl())

@@ -52,7 +52,11 @@ public class HomePresenter implements HomeContract.presenter {
     GetSetting_useCase getSetting_useCase;
 
 
-    Timer t;
+    /**
+     * The running timer of each fantastic-list position; counting a position again cancels its old
+     * one.
+     */
+    Map<Integer, Timer> timers = new HashMap<>();
 
     public HomePresenter(HomeContract.view iv_view,
                          Ripo ripo,
@@ -139,12 +143,11 @@ public class HomePresenter implements HomeContract.presenter {
         timerModel.setH(Integer.parseInt(homeDataModel.getHomeSP().get(position).getOff_timer().split(":")[1]));
         timerModel.setM(Integer.parseInt(homeDataModel.getHomeSP().get(position).getOff_timer().split(":")[2]));
         timerModel.setS(Integer.parseInt(homeDataModel.getHomeSP().get(position).getOff_timer().split(":")[3]));
-        // Inserts at position instead of replacing. When a row is bound again, the old entry
-        // shifts right rather than being replaced, so the list grows and indexes no longer match
-        // the rows. The timer started below reads model.get(position) on every tick.
-        timerModels.add(position,timerModel);
-        // A new Timer starts every time this row is bound, so scrolling can leave several timers
-        // counting the same or shifted entries.
+        // Kept at the row's position, replacing an earlier entry. The timer started below reads
+        // model.get(position) on every tick.
+        while (timerModels.size() <= position) timerModels.add(timerModel);
+        timerModels.set(position,timerModel);
+        // A new Timer starts for this row; the one counting this position before is cancelled.
         timer(binding.day, binding.hour, binding.minute, binding.second, timerModels, position);
 
         Log.e("fffffff", position+"");
@@ -167,6 +170,7 @@ public class HomePresenter implements HomeContract.presenter {
             holder.binding.percentLayout.setVisibility(View.GONE);
             holder.binding.offPrice.setText("");
             holder.binding.price.setTextColor(context.getResources().getColor(R.color.grayDark));
+            holder.binding.price.setPaintFlags(holder.binding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         GlideApp.with(getContext())
@@ -237,6 +241,7 @@ public class HomePresenter implements HomeContract.presenter {
             holder.binding.percentLayout.setVisibility(View.GONE);
             holder.binding.offPrice.setText("");
             holder.binding.price.setTextColor(context.getResources().getColor(R.color.grayDark));
+            holder.binding.price.setPaintFlags(holder.binding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         GlideApp.with(getContext())
@@ -291,6 +296,7 @@ public class HomePresenter implements HomeContract.presenter {
             holder.binding.percentLayout.setVisibility(View.GONE);
             holder.binding.offPrice.setText("");
             holder.binding.price.setTextColor(context.getResources().getColor(R.color.grayDark));
+            holder.binding.price.setPaintFlags(holder.binding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
         Log.i("autolog","position: "+position);
         GlideApp.with(getContext())
@@ -361,6 +367,7 @@ public class HomePresenter implements HomeContract.presenter {
             holder.binding.percentLayout.setVisibility(View.GONE);
             holder.binding.offPrice.setText("");
             holder.binding.price.setTextColor(context.getResources().getColor(R.color.grayDark));
+            holder.binding.price.setPaintFlags(holder.binding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         GlideApp.with(getContext())
@@ -410,6 +417,7 @@ public class HomePresenter implements HomeContract.presenter {
             holder.binding.percentLayout.setVisibility(View.GONE);
             holder.binding.offPrice.setText("");
             holder.binding.price.setTextColor(context.getResources().getColor(R.color.grayDark));
+            holder.binding.price.setPaintFlags(holder.binding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         GlideApp.with(getContext())
@@ -518,14 +526,15 @@ public class HomePresenter implements HomeContract.presenter {
 
     /**
      * Starts a one-second countdown for one fantastic-list row and ticks it on the UI thread,
-     * because TextViews may only be touched there. Each call makes a new Timer and overwrites t,
-     * so only the latest row's timer can be cancelled through t; older timers keep running until
-     * the process ends. The cast needs the presenter's context to be a MainActivity, or the first
-     * tick throws ClassCastException.
+     * because TextViews may only be touched there. Each call makes a new Timer t and cancels the
+     * one that counted this position before. The cast needs the presenter's context to be a
+     * MainActivity, or the first tick throws ClassCastException.
      */
     private void timer(final TextView day, final TextView hour, final TextView minute, final TextView second, final List<TimerModel> model, final int position) {
 
-         t = new Timer();
+        if (timers.containsKey(position)) timers.get(position).cancel();
+         final Timer t = new Timer();
+        timers.put(position, t);
         // Initial delay 0 means the first tick runs at once, and after that one tick each second
         // at a fixed rate. A delayed tick is followed by catch-up ticks.
         t.scheduleAtFixedRate(new TimerTask() {
@@ -566,8 +575,7 @@ public class HomePresenter implements HomeContract.presenter {
                                     second.setText(String.valueOf(--model.get(position).s));
                                 } else {
                                     // The countdown has reached zero, so it stays at 0, the toast
-                                    // is shown once and t is cancelled. This cancels only the
-                                    // Timer now held in t, which may belong to a different row.
+                                    // is shown once and this row's own Timer t is cancelled.
                                     model.get(position).setS(0);
                                     Toast.makeText(context, "tttttttt", Toast.LENGTH_SHORT).show();
                                     t.cancel();
