@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -124,6 +125,20 @@ public class BrowseJobsTest extends ShopTestCase {
     }
 
     @Test
+    public void subCategoryRecreatedFromItsSavedStateKeepsItsList() {
+        MainActivity activity = main();
+        tapCategory(activity, 1);
+        page(activity, SubCategoryFragment.class);
+        FragmentManager manager = activity.getSupportFragmentManager();
+        // as the system does after a recreation: a new instance with the old one's saved state
+        SubCategoryFragment again = new SubCategoryFragment();
+        again.setInitialSavedState(manager.saveFragmentInstanceState(manager.findFragmentById(R.id.frameLayout)));
+        manager.beginTransaction().replace(R.id.frameLayout, again).commitNow();
+        assertEquals("کالای دیجیتال", text(again.getView(), R.id.categoryToolbarTitle));
+        assertEquals("لوازم جانبی موبایل", text(row(again.getView(), R.id.categotyRecycler, 1), R.id.categoryName));
+    }
+
+    @Test
     public void leafCategoryListsItsCommoditiesAndFilters() {
         MainActivity activity = main();
         tapCategory(activity, 2);
@@ -170,5 +185,23 @@ public class BrowseJobsTest extends ShopTestCase {
         waitFor(() -> search.findViewById(R.id.emptyText).isShown());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((RecyclerView) search.findViewById(R.id.commodityRecycler)).getChildCount());
+    }
+
+    @Test
+    public void searchRowBoundAgainShowsTheNewItem() {
+        MainActivity activity = main();
+        activity.findViewById(R.id.tab_search).performClick();
+        View search = page(activity, SearchFragment.class);
+        // an empty title finds all four, newest first: cookbook, bag (discounted), headphone, shirt (3 days left)
+        ((EditText) search.findViewById(R.id.searchEditText)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View bag = row(search, R.id.commodityRecycler, 1);
+        View headphone = row(search, R.id.commodityRecycler, 2);
+        RecyclerView list = search.findViewById(R.id.commodityRecycler);
+        // as when scrolling recycles them: the bag's row for the headphone, the headphone's for the shirt
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(bag), 2);
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(headphone), 3);
+        assertEquals(0, textView(bag, R.id.price).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+        assertEquals(View.VISIBLE, headphone.findViewById(R.id.off_timer_layout).getVisibility());
+        assertEquals("02:23", text(headphone, R.id.day) + ":" + text(headphone, R.id.hour));
     }
 }

@@ -79,8 +79,8 @@ public class SlidePicFragment extends Fragment implements iV_SlideFragment {
         // Read once, so the wrap point stays fixed while this timer runs.
         int size = bundle.getStringArrayList("image_list").size();
         i = position;
-        // A new timer replaces the field, so any earlier timer still running is no longer
-        // reachable from here.
+        // A new timer replaces the field; the one of an earlier view was cancelled in
+        // onDestroyView.
         timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -97,10 +97,12 @@ public class SlidePicFragment extends Fragment implements iV_SlideFragment {
                     });
                     currentPos = i;
                 }else {
+                    // The page is read now, as the runnable runs after i has moved on.
+                    final int page = i;
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            binding.viewPager.setCurrentItem(i);
+                            binding.viewPager.setCurrentItem(page);
                         }
                     });
                     // Moves i on after posting the page change for this tick.
@@ -110,6 +112,15 @@ public class SlidePicFragment extends Fragment implements iV_SlideFragment {
             }
         }, 4000, 4000);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The view's timer stops with it; onViewCreated starts a new one for a new view.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Override

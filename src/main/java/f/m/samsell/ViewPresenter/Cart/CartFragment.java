@@ -185,10 +185,10 @@ public class CartFragment extends Fragment implements CartContract.view {
         binding.sefareshi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.sefareshi.setAlpha(1f);
-                // The previous selection is dimmed before currentView is reassigned. If the same
-                // button is tapped again, it ends up at full alpha because it is set to 1 last.
+                // The previous selection is dimmed before the tapped button is set to full alpha,
+                // so tapping the selected button again leaves it at full alpha.
                 currentView.setAlpha(0.5f);
+                binding.sefareshi.setAlpha(1f);
                 transforMod=0;
                 G.getInstance().showMainProgress(getActivity());
                 // Changing the delivery mode reprices the whole cart on the server using the
@@ -200,8 +200,8 @@ public class CartFragment extends Fragment implements CartContract.view {
         binding.pishtaz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.pishtaz.setAlpha(1f);
                 currentView.setAlpha(0.5f);
+                binding.pishtaz.setAlpha(1f);
                 transforMod=1;
                 G.getInstance().showMainProgress(getActivity());
                 presenter.getCartPayment(fillModel(presenter.getModel(),transforMod));
@@ -211,8 +211,8 @@ public class CartFragment extends Fragment implements CartContract.view {
         binding.peik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.peik.setAlpha(1f);
                 currentView.setAlpha(0.5f);
+                binding.peik.setAlpha(1f);
                 transforMod=2;
                 G.getInstance().showMainProgress(getActivity());
                 presenter.getCartPayment(fillModel(presenter.getModel(),transforMod));
@@ -391,10 +391,12 @@ public class CartFragment extends Fragment implements CartContract.view {
 
     @Override
     public void itemRemoved() {
-        // Waits 500 ms before reloading the cart after a removal.
+        // Waits 500 ms before reloading the cart after a removal, unless the fragment has left by
+        // then.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (fragmentDestroyed) return;
                 G.getInstance().showMainProgress(getActivity());
                 presenter.getCartList();
             }
@@ -471,11 +473,12 @@ public class CartFragment extends Fragment implements CartContract.view {
         if (!fragmentDestroyed){
             G.getInstance().hideMainProgress(getActivity());
             G.getInstance().customSnackBar(getContext(),binding.mainLayout,"\u0644\u0637\u0641\u0627 \u0642\u0628\u0644 \u0627\u0632 \u062e\u0631\u06cc\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u06a9\u0646\u06cc\u062f");
-            // The profile screen opens after 2500 ms so the snackbar message can be read first.
-            // The delayed runnable does not check fragmentDestroyed again.
+            // The profile screen opens after 2500 ms so the snackbar message can be read first,
+            // unless the fragment has left by then.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (fragmentDestroyed) return;
                     Intent intent=new Intent(getActivity(), ProfileActivity.class);
                     intent.putExtra("model",model);
                     startActivity(intent);
@@ -501,6 +504,7 @@ public class CartFragment extends Fragment implements CartContract.view {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (fragmentDestroyed) return;
                     Intent intent=new Intent(getContext(), FactorsActivity.class);
                     intent.putExtra("toolbarTitle","\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f");
                     intent.putExtra("model",factorListModel);

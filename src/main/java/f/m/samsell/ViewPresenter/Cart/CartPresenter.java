@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import f.m.samsell.Base.UseCase;
 import f.m.samsell.DataBase.CartModel;
@@ -101,25 +102,27 @@ public class CartPresenter implements CartContract.presenter {
                 .placeholder(R.drawable.place_holder_slider)
                 .fitCenter()
                 .into(holder.binding.pic);
-        // The listener captures the bind-time position, which stays correct only while every later
-        // removal rebinds the rows after it.
+        // The listeners read the holder's current position at click time, so a row that moved up
+        // after a removal acts on its own item; a row already removed (NO_POSITION) does nothing.
         holder.itemView.setOnClickListener(v -> {
-            iv_view.goToCommodityDetail(model.get(position).getCommodityID());
+            int p = holder.getAdapterPosition();
+            if (p == RecyclerView.NO_POSITION) return;
+            iv_view.goToCommodityDetail(model.get(p).getCommodityID());
         });
         // Deletes by commodity id, color and size together, so the same commodity in another color
         // or size stays in the cart.
         holder.binding.deleteCommodity.setOnClickListener(v->{
+            int p = holder.getAdapterPosition();
+            if (p == RecyclerView.NO_POSITION) return;
             DataBase.getAppDataBase(context).cartDao()
-                    .deleteRow(model.get(position).getCommodityID(),
-                            model.get(position).getColor(),model.get(position).getSize());
+                    .deleteRow(model.get(p).getCommodityID(),
+                            model.get(p).getColor(),model.get(p).getSize());
             // The list entry is removed only after the database row is deleted, keeping the screen
             // in step with storage.
-            model.remove(position);
-            getListAdapter().notifyItemRemoved(position);
-            // Rebinding from the removed index onward refreshes the positions captured by the
-            // click listeners of the rows that moved up; without it, deleting row 2 of 5 leaves
-            // the old row 3 still acting on index 3.
-            getListAdapter().notifyItemRangeChanged(position, model.size());
+            model.remove(p);
+            getListAdapter().notifyItemRemoved(p);
+            // Rebinds the rows from the removed index onward, which moved up by one.
+            getListAdapter().notifyItemRangeChanged(p, model.size());
             iv_view.itemRemoved();
         });
     }

@@ -149,7 +149,12 @@ public class CommodityDetailPresenter implements CommodityDetailContract.present
             model.setH(Integer.parseInt(otherCommodityList.get(position).getOffTimer().split(":")[1]));
             model.setM(Integer.parseInt(otherCommodityList.get(position).getOffTimer().split(":")[2]));
             model.setS(Integer.parseInt(otherCommodityList.get(position).getOffTimer().split(":")[3]));
-
+            // Shows the time left, padded to two digits, e.g. 2:5:30:9 as 02:05:30:09.
+            holder.binding.offTimerLayout.setVisibility(View.VISIBLE);
+            holder.binding.day.setText((model.d < 10 ? "0" : "") + model.d);
+            holder.binding.hour.setText((model.h < 10 ? "0" : "") + model.h);
+            holder.binding.minute.setText((model.m < 10 ? "0" : "") + model.m);
+            holder.binding.second.setText((model.s < 10 ? "0" : "") + model.s);
 
         }else holder.binding.offTimerLayout.setVisibility(View.GONE);
 
@@ -162,6 +167,7 @@ public class CommodityDetailPresenter implements CommodityDetailContract.present
         else{
             holder.binding.offPrice.setVisibility(View.GONE);
             holder.binding.price.setTextColor(context.getResources().getColor(R.color.grayDark));
+            holder.binding.price.setPaintFlags(holder.binding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
         GlideApp.with(getContext())
                 .load("http://shop.example"+otherCommodityList.get(position).getPic())

@@ -102,6 +102,12 @@ public class SearchPresenter implements SearchContract.presenter {
             tModel.setH(Integer.parseInt(model.getCommodityListModell().get(position).getOffTimer().split(":")[1]));
             tModel.setM(Integer.parseInt(model.getCommodityListModell().get(position).getOffTimer().split(":")[2]));
             tModel.setS(Integer.parseInt(model.getCommodityListModell().get(position).getOffTimer().split(":")[3]));
+            // Shows the time left, padded to two digits, e.g. 2:5:30:9 as 02:05:30:09.
+            holder.binding.offTimerLayout.setVisibility(View.VISIBLE);
+            holder.binding.day.setText((tModel.d < 10 ? "0" : "") + tModel.d);
+            holder.binding.hour.setText((tModel.h < 10 ? "0" : "") + tModel.h);
+            holder.binding.minute.setText((tModel.m < 10 ? "0" : "") + tModel.m);
+            holder.binding.second.setText((tModel.s < 10 ? "0" : "") + tModel.s);
 
         } else {
             holder.binding.offTimerLayout.setVisibility(View.GONE);
@@ -123,6 +129,7 @@ public class SearchPresenter implements SearchContract.presenter {
             holder.binding.percentLayout.setVisibility(View.GONE);
             holder.binding.offPrice.setVisibility(View.GONE);
             holder.binding.price.setTextColor(context.getResources().getColor(R.color.grayDark));
+            holder.binding.price.setPaintFlags(holder.binding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         GlideApp.with(getContext()).load("http://shop.example" + model.getCommodityListModell().get(position).getPic())

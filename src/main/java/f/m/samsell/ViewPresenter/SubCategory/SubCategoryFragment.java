@@ -19,11 +19,13 @@ import f.m.samsell.Tools.G;
 import f.m.samsell.ViewPresenter.CommodityList.CommodityListFragment;
 import f.m.samsell.databinding.CategoryBinding;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Shows one level of the category tree. Callers must set the list and category name before the
- * fragment is added, because onViewCreated reads them straight away.
+ * fragment is added, because onViewCreated reads them straight away; they are kept in the saved
+ * state, so a fragment recreated by the system gets them back.
  */
 public class SubCategoryFragment extends Fragment implements SubCategoryContract.view {
     CategoryBinding binding;
@@ -32,6 +34,22 @@ public class SubCategoryFragment extends Fragment implements SubCategoryContract
     private int position;
     private List<SubCategoryModel> list;
     private String categoryName;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            list = (List<SubCategoryModel>) savedInstanceState.getSerializable("list");
+            categoryName = savedInstanceState.getString("categoryName");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("list", (Serializable) list);
+        outState.putString("categoryName", categoryName);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,

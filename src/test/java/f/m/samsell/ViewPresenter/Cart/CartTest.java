@@ -2,7 +2,9 @@ package f.m.samsell.ViewPresenter.Cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import static f.m.samsell.ViewPresenter.CommodityDetail.CommodityDetailTest.openFromRow;
 import static f.m.samsell.ViewPresenter.CommodityDetail.CommodityDetailTest.search;
@@ -20,6 +22,7 @@ import f.m.samsell.R;
 import f.m.samsell.ShopTestCase;
 import f.m.samsell.ViewPresenter.CommodityDetail.CommodityDetailActivity;
 import f.m.samsell.ViewPresenter.FactorsActivity.FactorsActivity;
+import f.m.samsell.ViewPresenter.Home.HomeFragment;
 import f.m.samsell.ViewPresenter.MainActivity;
 import f.m.samsell.ViewPresenter.Profile.ProfileActivity;
 
@@ -97,6 +100,24 @@ public class CartTest extends ShopTestCase {
     }
 
     @Test
+    public void secondQuickTapOnADeletedRowIsIgnored() {
+        CartFragment cart = cartWithShirt();
+        View delete = cart.binding.recyclerCart.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.deleteCommodity);
+        delete.performClick();
+        delete.performClick();
+        waitFor(() -> main.findViewById(R.id.emptyText).isShown());
+    }
+
+    @Test
+    public void leavingRightAfterARemovalReloadsNothing() {
+        CartFragment cart = cartWithShirt();
+        cart.binding.recyclerCart.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.deleteCommodity).performClick();
+        main.findViewById(R.id.tab_home).performClick();
+        later();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof HomeFragment);
+    }
+
+    @Test
     public void payThroughTheGateway() {
         logInSeedSeller();
         CartFragment cart = cartWithShirt();
@@ -132,5 +153,16 @@ public class CartTest extends ShopTestCase {
         waitForText(main, "لطفا قبل از خرید اطلاعات کاربری خود را تکمیل کنید");
         later();
         started(main, ProfileActivity.class);
+    }
+
+    @Test
+    public void leavingTheCartBeforeTheProfileOpensStartsNothing() {
+        CartFragment cart = cartWithShirt();
+        register("09350000002", "ali2@mail.example");
+        cart.binding.payButton.performClick();
+        waitForText(main, "لطفا قبل از خرید اطلاعات کاربری خود را تکمیل کنید");
+        main.findViewById(R.id.tab_home).performClick();
+        later();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

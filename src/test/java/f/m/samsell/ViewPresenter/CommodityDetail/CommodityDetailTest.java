@@ -8,15 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Set;
 
 import f.m.samsell.DataBase.CartModel;
 import f.m.samsell.DataBase.DataBase;
@@ -78,6 +82,35 @@ public class CommodityDetailTest extends ShopTestCase {
         assertEquals("1 آبی L 2 390,000", row.getCommodityID() + " " + row.getColor() + " " + row.getSize() + " " + row.getCount() + " " + row.getPrice());
         detail.binding.removeCart.performClick();
         assertEquals(1, DataBase.getAppDataBase(detail).cartDao().isExist("1", "آبی", "L"));
+    }
+
+    @Test
+    public void otherCommodityRowsBoundAgainShowTheNewItem() {
+        RecyclerView others = search(main(), "هدفون").binding.otherCommoditiesList;
+        waitFor(() -> others.findViewHolderForAdapterPosition(1) != null);
+        View shirt = others.findViewHolderForAdapterPosition(0).itemView;
+        View bag = others.findViewHolderForAdapterPosition(1).itemView;
+        // as when scrolling recycles them: the bag's row (no countdown) for the shirt (3 days
+        // left), the shirt's row (discounted) for the cookbook (full price)
+        others.getAdapter().bindViewHolder(others.getChildViewHolder(bag), 0);
+        others.getAdapter().bindViewHolder(others.getChildViewHolder(shirt), 2);
+        assertEquals(View.VISIBLE, bag.findViewById(R.id.off_timer_layout).getVisibility());
+        assertEquals("02:23", text(bag, R.id.day) + ":" + text(bag, R.id.hour));
+        assertEquals(0, textView(shirt, R.id.price).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+    }
+
+    @Test
+    public void sliderTimerStopsWithItsView() {
+        Intent intent = new Intent(app(), CommodityDetailActivity.class)
+                .putExtra("model", reply(ripo()::getCommodityDetail, "2"));
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        CommodityDetailActivity detail = start(CommodityDetailActivity.class, intent);
+        Thread timer = Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().startsWith("Timer-") && !before.contains(t)).findFirst().get();
+        Fragment slider = detail.getSupportFragmentManager().findFragmentById(R.id.app_bar_framLayout);
+        detail.getSupportFragmentManager().beginTransaction().detach(slider).commitNow();
+        detail.getSupportFragmentManager().beginTransaction().attach(slider).commitNow();
+        waitFor(() -> !timer.isAlive());
     }
 
     @Test

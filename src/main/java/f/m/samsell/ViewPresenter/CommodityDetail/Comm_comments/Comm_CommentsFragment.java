@@ -137,6 +137,7 @@ public class Comm_CommentsFragment extends Fragment implements CommentsContract.
         progressBar.setVisibility(View.GONE);
         send.setText("ارسال");
         send.setEnabled(true);
+        G.getInstance().customSnackBar(getContext(), binding.mainLayout, message);
 
         }
 
