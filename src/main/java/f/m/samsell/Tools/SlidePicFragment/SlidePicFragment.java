@@ -97,12 +97,10 @@ public class SlidePicFragment extends Fragment implements iV_SlideFragment {
                     });
                     currentPos = i;
                 }else {
-                    // The page is read now, as the runnable runs after i has moved on.
-                    final int page = i;
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            binding.viewPager.setCurrentItem(page);
+                            binding.viewPager.setCurrentItem(i);
                         }
                     });
                     // Moves i on after posting the page change for this tick.

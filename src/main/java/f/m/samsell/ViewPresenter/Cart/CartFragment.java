@@ -441,9 +441,9 @@ public class CartFragment extends Fragment implements CartContract.view {
                 if (isMellatPey){
                     // The gateway page is opened in an external browser using the factor id the
                     // server returned.
-                    intent.setData(Uri.parse("http://store.example/AppPayMellat/"+cartPayModel.getFactor_id()));
+                    intent.setData(Uri.parse("https://store.example/AppPayMellat/"+cartPayModel.getFactor_id()));
                 } else {
-                    intent.setData(Uri.parse("http://store.example/AppPayParsian/"+cartPayModel.getFactor_id()));
+                    intent.setData(Uri.parse("https://store.example/AppPayParsian/"+cartPayModel.getFactor_id()));
                 }
                 startActivity(intent);
             }

@@ -125,7 +125,7 @@ public class CartTest extends ShopTestCase {
         cart.binding.payButton.performClick();
         Intent browser = started(main);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertTrue(browser.getDataString().startsWith("http://store.example/AppPayParsian/"));
+        assertTrue(browser.getDataString().startsWith("https://store.example/AppPayParsian/"));
         waitFor(() -> cart.binding.emptyText.isShown());
     }
 
