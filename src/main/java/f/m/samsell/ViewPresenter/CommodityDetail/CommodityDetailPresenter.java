@@ -26,6 +26,7 @@ import f.m.samsell.UseCase.SetFavorite_useCase;
 import f.m.samsell.databinding.RowCommodityListBinding;
 
 import java.util.List;
+import java.util.Locale;
 
 public class CommodityDetailPresenter implements CommodityDetailContract.presenter {
     List<CommodityListModell> otherCommodityList;
@@ -151,10 +152,10 @@ public class CommodityDetailPresenter implements CommodityDetailContract.present
             model.setS(Integer.parseInt(otherCommodityList.get(position).getOffTimer().split(":")[3]));
             // Shows the time left, padded to two digits, e.g. 2:5:30:9 as 02:05:30:09.
             holder.binding.offTimerLayout.setVisibility(View.VISIBLE);
-            holder.binding.day.setText((model.d < 10 ? "0" : "") + model.d);
-            holder.binding.hour.setText((model.h < 10 ? "0" : "") + model.h);
-            holder.binding.minute.setText((model.m < 10 ? "0" : "") + model.m);
-            holder.binding.second.setText((model.s < 10 ? "0" : "") + model.s);
+            holder.binding.day.setText(String.format(Locale.US, "%02d", model.d));
+            holder.binding.hour.setText(String.format(Locale.US, "%02d", model.h));
+            holder.binding.minute.setText(String.format(Locale.US, "%02d", model.m));
+            holder.binding.second.setText(String.format(Locale.US, "%02d", model.s));
 
         }else holder.binding.offTimerLayout.setVisibility(View.GONE);
 

@@ -24,6 +24,7 @@ import f.m.samsell.databinding.RowCommodityListBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Timer;
 
@@ -104,10 +105,10 @@ public class SearchPresenter implements SearchContract.presenter {
             tModel.setS(Integer.parseInt(model.getCommodityListModell().get(position).getOffTimer().split(":")[3]));
             // Shows the time left, padded to two digits, e.g. 2:5:30:9 as 02:05:30:09.
             holder.binding.offTimerLayout.setVisibility(View.VISIBLE);
-            holder.binding.day.setText((tModel.d < 10 ? "0" : "") + tModel.d);
-            holder.binding.hour.setText((tModel.h < 10 ? "0" : "") + tModel.h);
-            holder.binding.minute.setText((tModel.m < 10 ? "0" : "") + tModel.m);
-            holder.binding.second.setText((tModel.s < 10 ? "0" : "") + tModel.s);
+            holder.binding.day.setText(String.format(Locale.US, "%02d", tModel.d));
+            holder.binding.hour.setText(String.format(Locale.US, "%02d", tModel.h));
+            holder.binding.minute.setText(String.format(Locale.US, "%02d", tModel.m));
+            holder.binding.second.setText(String.format(Locale.US, "%02d", tModel.s));
 
         } else {
             holder.binding.offTimerLayout.setVisibility(View.GONE);
