@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Set;
 
 import f.m.samsell.Models.CommodityListApiModel;
 import f.m.samsell.R;
@@ -78,7 +79,9 @@ public class BrowseJobsTest extends ShopTestCase {
 
     @Test
     public void discountedRowCountsDown() {
-        View row = row(page(main(), HomeFragment.class), R.id.fantasticSaleRecycler, 0);
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        MainActivity activity = main();
+        View row = row(page(activity, HomeFragment.class), R.id.fantasticSaleRecycler, 0);
         assertEquals(" %13", text(row, R.id.percent));
         assertEquals("390,000 تومان", text(row, R.id.off_price));
         assertTrue((textView(row, R.id.price).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
@@ -86,6 +89,10 @@ public class BrowseJobsTest extends ShopTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         waitFor(() -> text(row, R.id.day).equals("02"));
         assertEquals("23:59", text(row, R.id.hour) + ":" + text(row, R.id.minute));
+        // leaving the page stops its countdowns and its slider
+        activity.findViewById(R.id.tab_search).performClick();
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> t.getName().startsWith("Timer-") && !before.contains(t)));
     }
 
     @Test

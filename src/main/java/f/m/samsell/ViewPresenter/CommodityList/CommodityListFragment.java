@@ -29,6 +29,7 @@ import f.m.samsell.databinding.CommodityListBinding;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Timer;
 
 /**
  * The commodities of one category (the leaf tapped in CategoryFragment or SubCategoryFragment).
@@ -129,6 +130,13 @@ public class CommodityListFragment extends Fragment implements CommodityListCont
             }
         });
         dialog.show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The rows' countdowns stop with the view; the next view gets a new presenter and timers.
+        for (Timer t : presenter.timers.values()) t.cancel();
+        super.onDestroyView();
     }
 
     @Override

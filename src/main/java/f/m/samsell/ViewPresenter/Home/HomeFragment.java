@@ -38,6 +38,7 @@ import f.m.samsell.databinding.HomeFragmentBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
 
 /**
  * Home screen view: asks the presenter for home data, fills the slider, the five horizontal lists
@@ -188,6 +189,13 @@ public class HomeFragment extends Fragment implements HomeContract.view {
                 presenter.getContent_about("user"); //buyer
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The rows' countdowns stop with the view; the next view gets a new presenter and timers.
+        for (Timer t : presenter.timers.values()) t.cancel();
+        super.onDestroyView();
     }
 
     @Override
