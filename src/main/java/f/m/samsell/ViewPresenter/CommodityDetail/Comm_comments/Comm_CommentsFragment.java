@@ -85,13 +85,13 @@ public class Comm_CommentsFragment extends Fragment implements CommentsContract.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_comment);
-        final EditText comment_text = (EditText) dialog.findViewById(R.id.comment_text);
-        final RatingBar rate_quality = (RatingBar) dialog.findViewById(R.id.rate_quality);
-        final RatingBar rate_useability = (RatingBar) dialog.findViewById(R.id.rate_useability);
-        final RatingBar rate_options = (RatingBar) dialog.findViewById(R.id.rate_options);
-        final RatingBar rate_valueprice = (RatingBar) dialog.findViewById(R.id.rate_valueprice);
+        final EditText comment_text = dialog.findViewById(R.id.comment_text);
+        final RatingBar rate_quality = dialog.findViewById(R.id.rate_quality);
+        final RatingBar rate_useability = dialog.findViewById(R.id.rate_useability);
+        final RatingBar rate_options = dialog.findViewById(R.id.rate_options);
+        final RatingBar rate_valueprice = dialog.findViewById(R.id.rate_valueprice);
 
-        send = (TextView) dialog.findViewById(R.id.ok);
+        send = dialog.findViewById(R.id.ok);
         progressBar=dialog.findViewById(R.id.dialogProgress);
         dialog.show();
         send.setOnClickListener(new View.OnClickListener() {
