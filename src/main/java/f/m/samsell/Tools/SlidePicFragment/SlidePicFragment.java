@@ -41,7 +41,7 @@ public class SlidePicFragment extends Fragment implements iV_SlideFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (SlidePicFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.slide_pic_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.slide_pic_fragment, container, false);
         return binding.getRoot();
     }
 
@@ -59,8 +59,7 @@ public class SlidePicFragment extends Fragment implements iV_SlideFragment {
         if (bundle.getStringArrayList("image_list").size() == 0){
             binding.emptyText.setVisibility(View.VISIBLE);
         }else{
-            viewPagerAdapter myViewPagerAdapter = new viewPagerAdapter(getActivity(), bundle.getStringArrayList("image_list"), SlidePicFragment.this);
-            binding.viewPager.setAdapter(myViewPagerAdapter);
+            binding.viewPager.setAdapter(new viewPagerAdapter(getActivity(), bundle.getStringArrayList("image_list"), SlidePicFragment.this));
             binding.viewPager.setCurrentItem(0);
             binding.indicator.setViewPager(binding.viewPager);
             slidePictures(0, bundle);
