@@ -45,10 +45,10 @@ public class SearchPresenter implements SearchContract.presenter {
     List<TimerModel> timerModels = new ArrayList<>();
 
 
-    public SearchPresenter(SearchContract.view view, Ripo r, GetCommodityList_useCase getCommodityList_useCase, GetCommodityDetail_useCase commodityDetail_useCase) {
+    public SearchPresenter(SearchContract.view view, Ripo ripo, GetCommodityList_useCase getCommodityList_useCase, GetCommodityDetail_useCase commodityDetail_useCase) {
         context = view.getContext();
         this.iv_view = view;
-        this.ripo = r;
+        this.ripo = ripo;
         this.getCommodityList_useCase = getCommodityList_useCase;
         this.commodityDetail_useCase = commodityDetail_useCase;
     }
@@ -217,8 +217,7 @@ public class SearchPresenter implements SearchContract.presenter {
      */
     private String calculatePercent(long p, long op) {
         Log.e("fffff", "calculatePercent: " + p + "   " + op);
-        long result = ((p - op) * 100 / p);
-        return " %" + (result);
+        return " %" + ((p - op) * 100 / p);
     }
 
 }
