@@ -57,7 +57,7 @@ public interface CartContract {
          * whatever list the presenter currently holds.
          */
         int getItemCount();
-        void onBindViewHolder(CartListAdapter.viewHolder holder2, int position);
+        void onBindViewHolder(CartListAdapter.viewHolder holder, int position);
         CartListAdapter.viewHolder onCreateViewHolder(ViewGroup parent, int viewType);
         Context getContext();
         void getContent_about(String type);

@@ -55,15 +55,15 @@ public class CartPresenter implements CartContract.presenter {
 
     List<CartModel> model;
 
-    public CartPresenter(CartContract.view v, Ripo ripo, GetCartList_useCase useCase,
+    public CartPresenter(CartContract.view iv_view, Ripo ripo, GetCartList_useCase getCartList_useCase,
                          GetCommodityDetail_useCase commodityDetail_useCase, GetCartPayData_useCase getCartPayData_useCase,
                          GetContent_useCase getContent_useCase, GetCartFactorId_useCase getCartFactorId_useCase,
                          CheckUserIsSeller_useCase checkUserIsSeller_useCase, GetFactorList_useCase getFactorList_useCase,
                          GetUserInfo_useCase getUserInfo_useCase) {
-        this.context                 = v.getContext();
-        this.iv_view                 = v;
+        this.context                 = iv_view.getContext();
+        this.iv_view                 = iv_view;
         this.ripo                    = ripo;
-        this.getCartList_useCase     = useCase;
+        this.getCartList_useCase     = getCartList_useCase;
         this.commodityDetail_useCase = commodityDetail_useCase;
         this.getCartPayData_useCase  = getCartPayData_useCase;
         this.getContent_useCase      = getContent_useCase;
@@ -160,15 +160,15 @@ public class CartPresenter implements CartContract.presenter {
         // view callback so the adapter can read it at once.
         getCartList_useCase.execute(null, new UseCase.CallBack<List<CartModel>>() {
             @Override
-            public void onSuccess(List<CartModel> s) {
-                model = s;
+            public void onSuccess(List<CartModel> list) {
+                model = list;
                 // No adapter is created for an empty cart, so getListAdapter stays null or keeps
                 // the previous one.
-                if (s.size()==0) {
+                if (list.size()==0) {
                     iv_view.emptyList();
                 }else {
                     setListAdapter();
-                    iv_view.getListSuccess(s);
+                    iv_view.getListSuccess(list);
                 }
             }
 
@@ -181,17 +181,17 @@ public class CartPresenter implements CartContract.presenter {
     }
 
     @Override
-    public void getCommodityDetail(String s) {
+    public void getCommodityDetail(String commodityId) {
 
-        commodityDetail_useCase.execute(s, new UseCase.CallBack<CommodityDetailModel>() {
+        commodityDetail_useCase.execute(commodityId, new UseCase.CallBack<CommodityDetailModel>() {
             @Override
-            public void onSuccess(CommodityDetailModel s) {
+            public void onSuccess(CommodityDetailModel model) {
                 // Only the success and failed codes reach the view; any other result code is
                 // dropped without a callback.
-                if (s.getResult() == (G.SUCCESS_CODE)) {
-                    iv_view.getCommodityDetailSuccess(s);
-                }else if (s.getResult() == (G.FAILED_CODE)) {
-                    iv_view.getCommodityDetailError(s.getMessage());
+                if (model.getResult() == (G.SUCCESS_CODE)) {
+                    iv_view.getCommodityDetailSuccess(model);
+                }else if (model.getResult() == (G.FAILED_CODE)) {
+                    iv_view.getCommodityDetailError(model.getMessage());
                 }
             }
 
@@ -204,15 +204,15 @@ public class CartPresenter implements CartContract.presenter {
     }
 
     @Override
-    public void getCartPayment(CartPaySendModel s) {
+    public void getCartPayment(CartPaySendModel sendModel) {
 
-        getCartPayData_useCase.execute(s, new UseCase.CallBack<CartPayModel>() {
+        getCartPayData_useCase.execute(sendModel, new UseCase.CallBack<CartPayModel>() {
             @Override
-            public void onSuccess(CartPayModel s) {
-                if (s.getResult() == (G.SUCCESS_CODE)) {
-                    iv_view.getCartPayDataSuccess(s);
-                }else if (s.getResult() == (G.FAILED_CODE)) {
-                    iv_view.getCartPayDataFailed(s.getMessage());
+            public void onSuccess(CartPayModel model) {
+                if (model.getResult() == (G.SUCCESS_CODE)) {
+                    iv_view.getCartPayDataSuccess(model);
+                }else if (model.getResult() == (G.FAILED_CODE)) {
+                    iv_view.getCartPayDataFailed(model.getMessage());
                 }
             }
 
@@ -225,14 +225,14 @@ public class CartPresenter implements CartContract.presenter {
     }
 
     @Override
-    public void getContent_about(String s) {
-        getContent_useCase.execute(s, new UseCase.CallBack<ContentPageModel>() {
+    public void getContent_about(String type) {
+        getContent_useCase.execute(type, new UseCase.CallBack<ContentPageModel>() {
             @Override
-            public void onSuccess(ContentPageModel s) {
-                if (s.getResult() == (G.SUCCESS_CODE)) {
-                    iv_view.getContent_aboutSuccess(s);
-                }else if (s.getResult() == (G.FAILED_CODE)) {
-                    iv_view.getContent_aboutFialed(s.getMessage());
+            public void onSuccess(ContentPageModel model) {
+                if (model.getResult() == (G.SUCCESS_CODE)) {
+                    iv_view.getContent_aboutSuccess(model);
+                }else if (model.getResult() == (G.FAILED_CODE)) {
+                    iv_view.getContent_aboutFialed(model.getMessage());
                 }
             }
 
@@ -244,16 +244,16 @@ public class CartPresenter implements CartContract.presenter {
     }
 
     @Override
-    public void getCartFactorId(CartPaySendModel s) {
+    public void getCartFactorId(CartPaySendModel sendModel) {
 
-        getCartFactorId_useCase.execute(s, new UseCase.CallBack<CartPayModel>() {
+        getCartFactorId_useCase.execute(sendModel, new UseCase.CallBack<CartPayModel>() {
             @Override
-            public void onSuccess(CartPayModel s) {
-                if (s.getResult() == (G.SUCCESS_CODE)) {
-                    iv_view.getCartFactorIdSuccess(s);
-                }else if (s.getResult() == (G.FAILED_CODE)) {
-                    iv_view.getCartFactorIdFailed(s.getMessage());
-                }else if (s.getResult() == (G.USER_PROFILE_INCOMPLETE)){
+            public void onSuccess(CartPayModel model) {
+                if (model.getResult() == (G.SUCCESS_CODE)) {
+                    iv_view.getCartFactorIdSuccess(model);
+                }else if (model.getResult() == (G.FAILED_CODE)) {
+                    iv_view.getCartFactorIdFailed(model.getMessage());
+                }else if (model.getResult() == (G.USER_PROFILE_INCOMPLETE)){
                     iv_view.userProfileInComplete();
                 }
             }
@@ -271,17 +271,17 @@ public class CartPresenter implements CartContract.presenter {
 
             checkUserIsSeller_useCase.execute(null, new UseCase.CallBack<CheckUserIsSellerModel>() {
                 @Override
-                public void onSuccess(CheckUserIsSellerModel s) {
-                    if (s.getResult() == G.SUCCESS_CODE) {
+                public void onSuccess(CheckUserIsSellerModel model) {
+                    if (model.getResult() == G.SUCCESS_CODE) {
                         // The seller flag is saved before the view is told, so anything the view
                         // opens can read it from shared preferences; apply writes it in the
                         // background.
                         SharedPreferences.Editor editor = Shared_Prefrences.getInstance(context).getSp().edit();
-                        editor.putBoolean(context.getString(R.string.isSeller),s.getIsSeller());
+                        editor.putBoolean(context.getString(R.string.isSeller),model.getIsSeller());
                         editor.apply();
-                        iv_view.checkUserIsSellerSuccess(s);
-                    } else if (s.getResult() == G.FAILED_CODE) {
-                        iv_view.checkUserIsSellerFailed(s.getMessage());
+                        iv_view.checkUserIsSellerSuccess(model);
+                    } else if (model.getResult() == G.FAILED_CODE) {
+                        iv_view.checkUserIsSellerFailed(model.getMessage());
                     }
                 }
 
@@ -294,14 +294,14 @@ public class CartPresenter implements CartContract.presenter {
     }
 
     @Override
-    public void getFactorList(int s) {
-        getFactorList_useCase.execute(s, new UseCase.CallBack<FactorListModel>() {
+    public void getFactorList(int offset) {
+        getFactorList_useCase.execute(offset, new UseCase.CallBack<FactorListModel>() {
             @Override
-            public void onSuccess(FactorListModel s) {
-                if (s.getResult() == G.SUCCESS_CODE) {
-                    iv_view.getFactorListSuccess(s);
-                } else if (s.getResult() == G.FAILED_CODE) {
-                    iv_view.getFactorListFailed(s.getMessage());
+            public void onSuccess(FactorListModel model) {
+                if (model.getResult() == G.SUCCESS_CODE) {
+                    iv_view.getFactorListSuccess(model);
+                } else if (model.getResult() == G.FAILED_CODE) {
+                    iv_view.getFactorListFailed(model.getMessage());
                 }
             }
 
@@ -313,14 +313,14 @@ public class CartPresenter implements CartContract.presenter {
     }
 
     @Override
-    public void getUserInfo(String s) {
-        getUserInfo_useCase.execute(s, new UseCase.CallBack<UserInfoModel>() {
+    public void getUserInfo(String userId) {
+        getUserInfo_useCase.execute(userId, new UseCase.CallBack<UserInfoModel>() {
             @Override
-            public void onSuccess(UserInfoModel s) {
-                if (s.getResult() == G.SUCCESS_CODE) {
-                    iv_view.getUserInfoSuccess(s);
-                }else if (s.getResult() == G.FAILED_CODE) {
-                    iv_view.getUserInfoFailed(s.getMessage());
+            public void onSuccess(UserInfoModel model) {
+                if (model.getResult() == G.SUCCESS_CODE) {
+                    iv_view.getUserInfoSuccess(model);
+                }else if (model.getResult() == G.FAILED_CODE) {
+                    iv_view.getUserInfoFailed(model.getMessage());
                 }
             }
 
