@@ -37,7 +37,7 @@ public interface CheckoutActivityContract {
         /**
          * The map holds the start_date and end_date entries built by the activity.
          */
-        void getCheckoutFactors(Map<String, String> map1);
+        void getCheckoutFactors(Map<String, String> map);
 
         CheckoutFactorsAdapter.viewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 

@@ -80,8 +80,8 @@ public class CheckoutActivityPresenter implements CheckoutActivityContract.prese
 
     @Override
     public CheckoutFactorsAdapter.viewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RowCheckoutFactorsBinding b = DataBindingUtil.inflate(LayoutInflater.from(getContext()), f.m.samsell.R.layout.row_checkout_factors, parent, false);
-        return new CheckoutFactorsAdapter.viewHolder(b,this);
+        RowCheckoutFactorsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), f.m.samsell.R.layout.row_checkout_factors, parent, false);
+        return new CheckoutFactorsAdapter.viewHolder(binding,this);
     }
 
     @Override
@@ -109,8 +109,8 @@ public class CheckoutActivityPresenter implements CheckoutActivityContract.prese
     }
 
     @Override
-    public void getFactorDetail(String idComChan) {
-        getSellerFactorDetail_useCase.execute(idComChan, new UseCase.CallBack<FactorDetailModel>() {
+    public void getFactorDetail(String factorId) {
+        getSellerFactorDetail_useCase.execute(factorId, new UseCase.CallBack<FactorDetailModel>() {
             @Override
             public void onSuccess(FactorDetailModel model) {
 

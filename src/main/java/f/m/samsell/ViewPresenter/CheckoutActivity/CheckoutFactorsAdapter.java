@@ -34,9 +34,9 @@ public class CheckoutFactorsAdapter extends RecyclerView.Adapter<CheckoutFactors
 
         RowCheckoutFactorsBinding binding;
 
-        public viewHolder(RowCheckoutFactorsBinding b, CheckoutActivityContract.presenter ip) {
-            super(b.getRoot());
-            this.binding = b;
+        public viewHolder(RowCheckoutFactorsBinding binding, CheckoutActivityContract.presenter ip) {
+            super(binding.getRoot());
+            this.binding = binding;
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
