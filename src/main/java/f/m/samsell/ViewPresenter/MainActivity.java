@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
 
     // rows in the cart, shown on the cart tab's badge (CartFragment keeps them up to date)
     public static int cartCount;
-    public static BottomBarTab nearby;
+    public static BottomBarTab cartTab;
 
     ActivityMainBinding binding;
 
@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         binding.bottomBar.setItems(R.xml.bottombar_tabs);
-        nearby = binding.bottomBar.getTabWithId(R.id.tab_cart);
+        cartTab = binding.bottomBar.getTabWithId(R.id.tab_cart);
         binding.bottomBar.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelected(int tabId) {

@@ -279,9 +279,9 @@ public class CartFragment extends Fragment implements CartContract.view {
             protected void onPostExecute(Void aVoid) {
                 // A badge count of zero is shown by removing the badge rather than displaying 0.
                 if (MainActivity.cartCount>0){
-                    MainActivity.nearby.setBadgeCount(MainActivity.cartCount);
+                    MainActivity.cartTab.setBadgeCount(MainActivity.cartCount);
                 } else {
-                    MainActivity.nearby.removeBadge();
+                    MainActivity.cartTab.removeBadge();
                 }
             }
         }.execute();

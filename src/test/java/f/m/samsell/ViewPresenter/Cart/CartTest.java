@@ -90,13 +90,13 @@ public class CartTest extends ShopTestCase {
     public void removeRowEmptiesTheCartAndTheBadge() {
         cartWithShirt();
         main.findViewById(R.id.tab_home).performClick();
-        waitFor(() -> shows(MainActivity.nearby, "1"));
+        waitFor(() -> shows(MainActivity.cartTab, "1"));
         CartFragment cart = cartTab();
         cart.binding.recyclerCart.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.deleteCommodity).performClick();
         waitFor(() -> main.findViewById(R.id.emptyText).isShown());
         assertEquals(0, DataBase.getAppDataBase(main).cartDao().getAll().size());
         main.findViewById(R.id.tab_home).performClick();
-        waitFor(() -> !shows(MainActivity.nearby, "1"));
+        waitFor(() -> !shows(MainActivity.cartTab, "1"));
     }
 
     @Test
