@@ -44,9 +44,9 @@ public class CommodityListAdapter extends RecyclerView.Adapter<CommodityListAdap
      */
     public static class viewHolder extends RecyclerView.ViewHolder {
         RowCommodityListBinding binding;
-        public viewHolder(@NonNull RowCommodityListBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public viewHolder(@NonNull RowCommodityListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }
