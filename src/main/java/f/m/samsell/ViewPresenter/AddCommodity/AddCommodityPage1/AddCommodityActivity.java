@@ -353,9 +353,9 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 203 is the request code the cropper library uses for its own activity; other results are
-        // ignored.
-        if (requestCode == 203) {
+        // CROP_IMAGE_ACTIVITY_REQUEST_CODE is the request code the cropper library uses for its own
+        // activity; other results are ignored.
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
 
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             // success
@@ -382,7 +382,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 Log.i("autolog", "resultUri: " + resultUri.getPath());
 
                 // failed
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Throwable cropError = result.getError();
                 Log.i("autolog", "error: " + cropError);
             }
