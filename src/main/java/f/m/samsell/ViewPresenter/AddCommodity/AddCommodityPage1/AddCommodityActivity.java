@@ -411,24 +411,24 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 // The target is found by comparing views with the slot the image was chosen for.
                 if (imageView == binding.baseImage) {
                     baseImageAddedd = true;
-                    // Flag 0 is Base64.DEFAULT, which breaks lines in the output.
-                    imageString64_base = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    // Base64.DEFAULT breaks lines in the output.
+                    imageString64_base = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeBaseImage.setVisibility(View.VISIBLE);
                     img_base = 1;
                 } else if (imageView == binding.firstImage) {
-                    imageString64_1 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_1 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeFirstImage.setVisibility(View.VISIBLE);
                     img_1 = 1;
                 } else if (imageView == binding.seconImage) {
-                    imageString64_2 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_2 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeSeconImage.setVisibility(View.VISIBLE);
                     img_2 = 1;
                 } else if (imageView == binding.thirdImage) {
-                    imageString64_3 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_3 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeThirdImage.setVisibility(View.VISIBLE);
                     img_3 = 1;
                 } else if (imageView == binding.fourthImage) {
-                    imageString64_4 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_4 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeFourthImage.setVisibility(View.VISIBLE);
                     img_4 = 1;
                 }
@@ -453,23 +453,23 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 // user removes it.
                 if (imageView == binding.baseImage) {
                     baseImageAddedd = true;
-                    imageString64_base = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_base = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeBaseImage.setVisibility(View.VISIBLE);
                     img_base = 1;
                 } else if (imageView == binding.firstImage) {
-                    imageString64_1 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_1 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeFirstImage.setVisibility(View.VISIBLE);
                     img_1 = 1;
                 } else if (imageView == binding.seconImage) {
-                    imageString64_2 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_2 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeSeconImage.setVisibility(View.VISIBLE);
                     img_2 = 1;
                 } else if (imageView == binding.thirdImage) {
-                    imageString64_3 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_3 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeThirdImage.setVisibility(View.VISIBLE);
                     img_3 = 1;
                 } else if (imageView == binding.fourthImage) {
-                    imageString64_4 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_4 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeFourthImage.setVisibility(View.VISIBLE);
                     img_4 = 1;
                 }
