@@ -111,7 +111,7 @@ public class AddCommodityActivityPage2 extends AppCompatActivity implements AddC
             binding.addCommodityProgressBar.setVisibility(View.GONE);
             G.getInstance().customSnackBar(getContext(), binding.mainLayout, getString(R.string.successMessage));
             // The delay lets the success snackbar show for 1.5 s before moving on to page 3.
-            Runnable r = new Runnable() {
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     // Set before finishing so late callbacks on this instance touch no views.
                     activityDestroyed = true;
@@ -120,8 +120,7 @@ public class AddCommodityActivityPage2 extends AppCompatActivity implements AddC
                     startActivity(intent);
                     finish();
                 }
-            };
-            handler.postDelayed(r, 1500);
+            }, 1500);
         }
     }
 
