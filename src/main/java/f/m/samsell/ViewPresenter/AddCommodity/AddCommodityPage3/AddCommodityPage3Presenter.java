@@ -96,8 +96,8 @@ public class AddCommodityPage3Presenter implements AddCommodityPage3Contract.pre
 
     @Override
     public AddCommodityPage3ListAdapter.viewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RowAddSizeBinding rowComment = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.row_add_size, parent, false);
-        return new AddCommodityPage3ListAdapter.viewHolder(rowComment, this);
+        RowAddSizeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.row_add_size, parent, false);
+        return new AddCommodityPage3ListAdapter.viewHolder(binding, this);
     }
 
     @Override
