@@ -36,9 +36,9 @@ public interface PanelCommodityListContract {
         void bannerRequest(BannerSendModel sendModel);
         void flagRequest(BannerSendModel sendModel);
         /**
-         * The argument is passed unchanged to the list use case as its filter.
+         * The seller's id, passed unchanged to the list use case.
          */
-        void getPanelCommodityList(String filter);
+        void getPanelCommodityList(String sellerId);
         void getAdvertisingList();
         AdvertisingListAdapter.viewHolder onCreateViewHolder_advertising(ViewGroup parent, int viewType);
         int getItemCount_advertising();

@@ -294,12 +294,12 @@ public class PanelCommodityListPresenter implements PanelCommodityListContract.p
     }
 
     /**
-     * searchPhrase is passed as the use case filter; the view decides whether to call setModel
-     * with the result.
+     * sellerId is passed to the use case as is; the view decides whether to call setModel with
+     * the result.
      */
     @Override
-    public void getPanelCommodityList(String searchPhrase) {
-        getPanelComodityList_useCase.execute(searchPhrase, new UseCase.CallBack<PanelCommodityListModel>() {
+    public void getPanelCommodityList(String sellerId) {
+        getPanelComodityList_useCase.execute(sellerId, new UseCase.CallBack<PanelCommodityListModel>() {
             @Override
             public void onSuccess(PanelCommodityListModel model) {
                 if(model.getResult()== G.SUCCESS_CODE){
