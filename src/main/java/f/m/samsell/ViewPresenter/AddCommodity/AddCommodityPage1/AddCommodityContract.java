@@ -20,7 +20,7 @@ public interface AddCommodityContract {
     interface presenter extends BasePresnter
     {
         Context getContext();
-        void addCommodity(AddCommodityModel ml);
+        void addCommodity(AddCommodityModel model);
 
     }
 }

@@ -34,8 +34,8 @@ public class AddCommodityPresenter implements AddCommodityContract.presenter {
     }
 
     @Override
-    public void addCommodity(AddCommodityModel ml) {
-        addComodity_useCase.execute(ml, new UseCase.CallBack<AddCommodityPage1Model>() {
+    public void addCommodity(AddCommodityModel model) {
+        addComodity_useCase.execute(model, new UseCase.CallBack<AddCommodityPage1Model>() {
             @Override
             public void onSuccess(AddCommodityPage1Model data) {
                 // A result equal to neither SUCCESS_CODE nor FAILED_CODE reaches no view callback,
