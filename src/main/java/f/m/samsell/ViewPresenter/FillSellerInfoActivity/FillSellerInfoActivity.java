@@ -243,11 +243,10 @@ public class FillSellerInfoActivity extends AppCompatActivity implements FillSel
 
                 try {
                     InputStream inputStream = getContentResolver().openInputStream(resultUri);
-                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
                     // Base64 encoding runs in the background; the preview below is set at once
                     // from the crop URI.
-                    convertImageToBase64FromAdd(inputStream, byteArrayOutputStream);
+                    convertImageToBase64FromAdd(inputStream, new ByteArrayOutputStream());
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -376,9 +375,7 @@ public class FillSellerInfoActivity extends AppCompatActivity implements FillSel
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
 
-                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-
-                        convertImageToBase64FromEdit(resource, binding.nationalPic, byteArrayOutputStream);
+                        convertImageToBase64FromEdit(resource, binding.nationalPic, new ByteArrayOutputStream());
 
                         binding.nationalPic.setImageDrawable(resource);
                     }
@@ -393,9 +390,7 @@ public class FillSellerInfoActivity extends AppCompatActivity implements FillSel
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
 
-                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-
-                        convertImageToBase64FromEdit(resource, binding.licensePic, byteArrayOutputStream);
+                        convertImageToBase64FromEdit(resource, binding.licensePic, new ByteArrayOutputStream());
 
                         binding.licensePic.setImageDrawable(resource);
                     }

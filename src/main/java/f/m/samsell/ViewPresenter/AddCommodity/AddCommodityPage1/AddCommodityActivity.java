@@ -368,9 +368,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                     // after this method returns; the task closes it.
                     imagestream = getContentResolver().openInputStream(resultUri);
 
-                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
-
-                    convertImageToBase64FromAdd(imagestream, baos);
+                    convertImageToBase64FromAdd(imagestream, new ByteArrayOutputStream());
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -558,8 +556,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        convertImageToBase64FromEdit(resource, binding.baseImage, baos);
+                        convertImageToBase64FromEdit(resource, binding.baseImage, new ByteArrayOutputStream());
                         binding.baseImage.setImageDrawable(resource);
                     }
                 });
@@ -576,8 +573,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        convertImageToBase64FromEdit(resource, binding.firstImage, baos);
+                        convertImageToBase64FromEdit(resource, binding.firstImage, new ByteArrayOutputStream());
                         binding.firstImage.setImageDrawable(resource);
                     }
                 });
@@ -591,8 +587,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        convertImageToBase64FromEdit(resource, binding.seconImage, baos);
+                        convertImageToBase64FromEdit(resource, binding.seconImage, new ByteArrayOutputStream());
                         binding.seconImage.setImageDrawable(resource);
                     }
                 });
@@ -606,8 +601,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        convertImageToBase64FromEdit(resource, binding.thirdImage, baos);
+                        convertImageToBase64FromEdit(resource, binding.thirdImage, new ByteArrayOutputStream());
                         binding.thirdImage.setImageDrawable(resource);
                     }
                 });
@@ -621,8 +615,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        convertImageToBase64FromEdit(resource, binding.fourthImage, baos);
+                        convertImageToBase64FromEdit(resource, binding.fourthImage, new ByteArrayOutputStream());
                         binding.fourthImage.setImageDrawable(resource);
                     }
                 });
