@@ -353,9 +353,9 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 203 is the request code the cropper library uses for its own activity; other results are
-        // ignored.
-        if (requestCode == 203) {
+        // CROP_IMAGE_ACTIVITY_REQUEST_CODE is the request code the cropper library uses for its own
+        // activity; other results are ignored.
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
 
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             // success
@@ -368,9 +368,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                     // after this method returns; the task closes it.
                     imagestream = getContentResolver().openInputStream(resultUri);
 
-                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
-
-                    convertImageToBase64FromAdd(imagestream, baos);
+                    convertImageToBase64FromAdd(imagestream, new ByteArrayOutputStream());
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -382,7 +380,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 Log.i("autolog", "resultUri: " + resultUri.getPath());
 
                 // failed
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Throwable cropError = result.getError();
                 Log.i("autolog", "error: " + cropError);
             }
@@ -411,24 +409,24 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 // The target is found by comparing views with the slot the image was chosen for.
                 if (imageView == binding.baseImage) {
                     baseImageAddedd = true;
-                    // Flag 0 is Base64.DEFAULT, which breaks lines in the output.
-                    imageString64_base = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    // Base64.DEFAULT breaks lines in the output.
+                    imageString64_base = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeBaseImage.setVisibility(View.VISIBLE);
                     img_base = 1;
                 } else if (imageView == binding.firstImage) {
-                    imageString64_1 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_1 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeFirstImage.setVisibility(View.VISIBLE);
                     img_1 = 1;
                 } else if (imageView == binding.seconImage) {
-                    imageString64_2 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_2 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeSeconImage.setVisibility(View.VISIBLE);
                     img_2 = 1;
                 } else if (imageView == binding.thirdImage) {
-                    imageString64_3 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_3 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeThirdImage.setVisibility(View.VISIBLE);
                     img_3 = 1;
                 } else if (imageView == binding.fourthImage) {
-                    imageString64_4 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_4 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeFourthImage.setVisibility(View.VISIBLE);
                     img_4 = 1;
                 }
@@ -453,23 +451,23 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 // user removes it.
                 if (imageView == binding.baseImage) {
                     baseImageAddedd = true;
-                    imageString64_base = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_base = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeBaseImage.setVisibility(View.VISIBLE);
                     img_base = 1;
                 } else if (imageView == binding.firstImage) {
-                    imageString64_1 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_1 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeFirstImage.setVisibility(View.VISIBLE);
                     img_1 = 1;
                 } else if (imageView == binding.seconImage) {
-                    imageString64_2 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_2 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeSeconImage.setVisibility(View.VISIBLE);
                     img_2 = 1;
                 } else if (imageView == binding.thirdImage) {
-                    imageString64_3 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_3 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeThirdImage.setVisibility(View.VISIBLE);
                     img_3 = 1;
                 } else if (imageView == binding.fourthImage) {
-                    imageString64_4 = Base64.encodeToString(outputStream.toByteArray(), 0);
+                    imageString64_4 = Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);
                     binding.removeFourthImage.setVisibility(View.VISIBLE);
                     img_4 = 1;
                 }
@@ -558,8 +556,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        convertImageToBase64FromEdit(resource, binding.baseImage, baos);
+                        convertImageToBase64FromEdit(resource, binding.baseImage, new ByteArrayOutputStream());
                         binding.baseImage.setImageDrawable(resource);
                     }
                 });
@@ -576,8 +573,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        convertImageToBase64FromEdit(resource, binding.firstImage, baos);
+                        convertImageToBase64FromEdit(resource, binding.firstImage, new ByteArrayOutputStream());
                         binding.firstImage.setImageDrawable(resource);
                     }
                 });
@@ -591,8 +587,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        convertImageToBase64FromEdit(resource, binding.seconImage, baos);
+                        convertImageToBase64FromEdit(resource, binding.seconImage, new ByteArrayOutputStream());
                         binding.seconImage.setImageDrawable(resource);
                     }
                 });
@@ -606,8 +601,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        convertImageToBase64FromEdit(resource, binding.thirdImage, baos);
+                        convertImageToBase64FromEdit(resource, binding.thirdImage, new ByteArrayOutputStream());
                         binding.thirdImage.setImageDrawable(resource);
                     }
                 });
@@ -621,8 +615,7 @@ public class AddCommodityActivity extends AppCompatActivity implements AddCommod
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                        convertImageToBase64FromEdit(resource, binding.fourthImage, baos);
+                        convertImageToBase64FromEdit(resource, binding.fourthImage, new ByteArrayOutputStream());
                         binding.fourthImage.setImageDrawable(resource);
                     }
                 });
