@@ -34,9 +34,9 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
 
         RowCommentsPanelBinding binding;
 
-        public viewHolder(RowCommentsPanelBinding b , CommentsActivityContract.presenter ip) {
-            super(b.getRoot());
-            this.binding = b;
+        public viewHolder(RowCommentsPanelBinding binding , CommentsActivityContract.presenter ip) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

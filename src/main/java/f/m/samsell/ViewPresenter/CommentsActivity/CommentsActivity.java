@@ -64,13 +64,13 @@ public class CommentsActivity extends AppCompatActivity implements CommentsActiv
     }
 
     @Override
-    public void getCommodityDetailSuccess(CommodityDetailModel m2) {
+    public void getCommodityDetailSuccess(CommodityDetailModel model) {
         if (activityDestroyed)
             return;
         binding.progressBar.setVisibility(View.GONE);
 
         Intent intent=new Intent(this, CommodityDetailActivity.class);
-        intent.putExtra("model",m2);
+        intent.putExtra("model",model);
         startActivity(intent);
     }
 

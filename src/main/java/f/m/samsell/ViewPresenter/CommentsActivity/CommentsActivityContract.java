@@ -14,7 +14,7 @@ public interface CommentsActivityContract {
 
         void itemClicked(int position);
 
-        void getCommodityDetailSuccess(CommodityDetailModel m2);
+        void getCommodityDetailSuccess(CommodityDetailModel model);
 
         void getCommodityDetailError(String err);
 

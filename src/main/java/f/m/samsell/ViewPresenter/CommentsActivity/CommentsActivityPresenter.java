@@ -58,9 +58,9 @@ public class CommentsActivityPresenter implements CommentsActivityContract.prese
 
     @Override
     public CommentListAdapter.viewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RowCommentsPanelBinding b = DataBindingUtil.inflate(LayoutInflater.from(getContext()), f.m.samsell.R.layout.row_comments_panel, parent, false);
+        RowCommentsPanelBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), f.m.samsell.R.layout.row_comments_panel, parent, false);
 
-        return new CommentListAdapter.viewHolder(b,this);
+        return new CommentListAdapter.viewHolder(binding,this);
     }
 
     @Override
