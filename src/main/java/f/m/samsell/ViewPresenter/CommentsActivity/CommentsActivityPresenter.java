@@ -11,6 +11,7 @@ import f.m.samsell.Base.UseCase;
 import f.m.samsell.Models.CommentListModel;
 import f.m.samsell.Models.CommodityDetailModel;
 import f.m.samsell.Models.ParentModel;
+import f.m.samsell.R;
 import f.m.samsell.Repository.Ripo;
 import f.m.samsell.Tools.G;
 import f.m.samsell.UseCase.DeleteComment_useCase;
@@ -29,7 +30,7 @@ public class CommentsActivityPresenter implements CommentsActivityContract.prese
 
     CommentsActivityContract.view iv;
     Context context;
-    f.m.samsell.Repository.Ripo ripo;
+    Ripo ripo;
     GetCommodityDetail_useCase commodityDetail_useCase;
     DeleteComment_useCase deleteComment_useCase;
     CommentListModel model;
@@ -58,7 +59,7 @@ public class CommentsActivityPresenter implements CommentsActivityContract.prese
 
     @Override
     public CommentListAdapter.viewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RowCommentsPanelBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), f.m.samsell.R.layout.row_comments_panel, parent, false);
+        RowCommentsPanelBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.row_comments_panel, parent, false);
 
         return new CommentListAdapter.viewHolder(binding,this);
     }
