@@ -28,18 +28,17 @@ public interface UserPanelContract {
          * The string is passed unchanged to the user info use case; the presenter does not read or
          * check it.
          */
-        void getUserInfo(String firstPage);
+        void getUserInfo(String userId);
         void getDropDownData();
-        void getPanelCommodityList(String page);
+        void getPanelCommodityList(String userId);
         void getSellerPanelStatus();
         void getSellerPanelInfo();
-        void getFactorList(int req_id);
+        void getFactorList(int mode);
         void getCommentsList();
         /**
-         * The two ints are sent to the use case in a map under the keys "mode" and "filter", so
-         * the presenter implementation names the first parameter mode.
+         * The two ints are sent to the use case in a map under the keys "mode" and "filter".
          */
-        void getSellFactors(int page , int filter);
+        void getSellFactors(int mode , int filter);
         void getSupportList();
         void getCheckoutAmount();
         void getFavorite();

@@ -85,8 +85,8 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
     }
 
     @Override
-    public void getUserInfo(String value) {
-        getUserInfo_useCase.execute(value, new UseCase.CallBack<UserInfoModel>() {
+    public void getUserInfo(String userId) {
+        getUserInfo_useCase.execute(userId, new UseCase.CallBack<UserInfoModel>() {
             @Override
             public void onSuccess(UserInfoModel model) {
                 // Only the two known codes are handled. Any other result code leaves the view with
@@ -129,10 +129,9 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
     }
 
     @Override
-    public void getPanelCommodityList(String value) {
-        // The string goes to the use case as is; paging or any meaning of it is left to the use
-        // case.
-        getPanelComodityList_useCase.execute(value, new UseCase.CallBack<PanelCommodityListModel>() {
+    public void getPanelCommodityList(String userId) {
+        // The id goes to the use case as is.
+        getPanelComodityList_useCase.execute(userId, new UseCase.CallBack<PanelCommodityListModel>() {
             @Override
             public void onSuccess(PanelCommodityListModel model) {
                 if (model.getResult() == G.SUCCESS_CODE) {
@@ -190,9 +189,9 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
     }
 
     @Override
-    public void getFactorList(int req_id) {
-        // The id is boxed and handed to the use case without checks for zero or negative values.
-        getFactorList_useCase.execute(req_id, new UseCase.CallBack<FactorListModel>() {
+    public void getFactorList(int mode) {
+        // The mode is boxed and handed to the use case without checks for zero or negative values.
+        getFactorList_useCase.execute(mode, new UseCase.CallBack<FactorListModel>() {
             @Override
             public void onSuccess(FactorListModel model) {
                 if (model.getResult() == G.SUCCESS_CODE) {
