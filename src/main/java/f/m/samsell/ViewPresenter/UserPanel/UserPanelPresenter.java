@@ -38,7 +38,7 @@ import java.util.Map;
  */
 public class UserPanelPresenter implements UserPanelContract.presenter{
 
-    UserPanelContract.view iv_profile;
+    UserPanelContract.view iv_userPanel;
     Context context;
     Ripo ripo;
     GetUserInfo_useCase getUserInfo_useCase;
@@ -53,16 +53,16 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
     GetCheckoutAmount_useCase getCheckoutAmount_useCase;
     GetFavorite_useCase getFavorite_useCase;
 
-    public UserPanelPresenter(UserPanelContract.view iv_profile, Ripo ripo, GetUserInfo_useCase getUserInfo_useCase,
+    public UserPanelPresenter(UserPanelContract.view iv_userPanel, Ripo ripo, GetUserInfo_useCase getUserInfo_useCase,
                               GetDropDownData_useCase getDropDownData_useCase, GetPanelComodityList_useCase getPanelComodityList_useCase,
                               GetSellerPanelStatus_useCase getSellerPanelStatus_useCase, GetSellerPanelInfo_useCase getSellerPanelInfo_useCase,
                               GetFactorList_useCase getFactorList_useCase, GetComments_useCase getComments_useCase,
                               GetSellFactors_useCase getSellFactors_useCase, GetSupportList_useCase getSupportList_useCase,
                               GetCheckoutAmount_useCase getCheckoutAmount_useCase , GetFavorite_useCase getFavorite_useCase) {
-        this.iv_profile = iv_profile;
+        this.iv_userPanel = iv_userPanel;
         // The context is fetched here, once; the view must be ready to give it before constructing
         // the presenter, and later changes of the view's context are not seen.
-        this.context = iv_profile.getContext();
+        this.context = iv_userPanel.getContext();
         this.ripo = ripo;
         this.getUserInfo_useCase = getUserInfo_useCase;
         this.getDropDownData_useCase = getDropDownData_useCase;
@@ -92,18 +92,18 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
                 // Only the two known codes are handled. Any other result code leaves the view with
                 // no callback at all, so a loading state shown by the view would never end for it.
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getUserInfoSuccess(model);
+                    iv_userPanel.getUserInfoSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
                     // Server-side failure uses the message carried in the model, while transport
                     // errors below pass the use case's error string; both reach the same view
                     // method.
-                    iv_profile.getUserInfoFailed(model.getMessage());
+                    iv_userPanel.getUserInfoFailed(model.getMessage());
                 }
             }
 
             @Override
             public void onError(String error) {
-                iv_profile.getUserInfoFailed(error);
+                iv_userPanel.getUserInfoFailed(error);
             }
         }, ripo);
     }
@@ -115,15 +115,15 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
             @Override
             public void onSuccess(DropDownModel model) {
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getDropDownSuccess(model);
+                    iv_userPanel.getDropDownSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
-                    iv_profile.getDropDownFailed(model.getMessage());
+                    iv_userPanel.getDropDownFailed(model.getMessage());
                 }
             }
 
             @Override
             public void onError(String error) {
-                iv_profile.getDropDownFailed(error);
+                iv_userPanel.getDropDownFailed(error);
             }
         }, ripo);
     }
@@ -135,15 +135,15 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
             @Override
             public void onSuccess(PanelCommodityListModel model) {
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getPanelCommodityListSuccess(model);
+                    iv_userPanel.getPanelCommodityListSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
-                    iv_profile.getPanelCommodityListFailed(model.getMessage());
+                    iv_userPanel.getPanelCommodityListFailed(model.getMessage());
                 }
             }
 
             @Override
             public void onError(String error) {
-                iv_profile.getPanelCommodityListFailed(error);
+                iv_userPanel.getPanelCommodityListFailed(error);
             }
         }, ripo);
     }
@@ -156,15 +156,15 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
             @Override
             public void onSuccess(SellerPanelStatusModel model) {
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getSellerPanelStatusSuccess(model);
+                    iv_userPanel.getSellerPanelStatusSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
-                    iv_profile.getSellerPanelStatusFailed(model.getMessage());
+                    iv_userPanel.getSellerPanelStatusFailed(model.getMessage());
                 }
             }
 
             @Override
             public void onError(String error) {
-                iv_profile.getSellerPanelStatusFailed(error);
+                iv_userPanel.getSellerPanelStatusFailed(error);
             }
         }, ripo);
     }
@@ -175,15 +175,15 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
             @Override
             public void onSuccess(SellerInfoModel model) {
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getSellerPanelInfoSuccess(model);
+                    iv_userPanel.getSellerPanelInfoSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
-                    iv_profile.getSellerPanelInfoFailed(model.getMessage());
+                    iv_userPanel.getSellerPanelInfoFailed(model.getMessage());
                 }
             }
 
             @Override
             public void onError(String error) {
-                iv_profile.getSellerPanelInfoFailed(error);
+                iv_userPanel.getSellerPanelInfoFailed(error);
             }
         }, ripo);
     }
@@ -195,15 +195,15 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
             @Override
             public void onSuccess(FactorListModel model) {
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getFactorListSuccess(model);
+                    iv_userPanel.getFactorListSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
-                    iv_profile.getFactorListFailed(model.getMessage());
+                    iv_userPanel.getFactorListFailed(model.getMessage());
                 }
             }
 
             @Override
             public void onError(String error) {
-                iv_profile.getFactorListFailed(error);
+                iv_userPanel.getFactorListFailed(error);
             }
         }, ripo);
     }
@@ -214,15 +214,15 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
             @Override
             public void onSuccess(CommentListModel model) {
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getCommentsListSuccess(model);
+                    iv_userPanel.getCommentsListSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
-                    iv_profile.getCommentsListFailed(model.getMessage());
+                    iv_userPanel.getCommentsListFailed(model.getMessage());
                 }
             }
 
             @Override
             public void onError(String error) {
-                iv_profile.getCommentsListFailed(error);
+                iv_userPanel.getCommentsListFailed(error);
             }
         }, ripo);
     }
@@ -241,9 +241,9 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
                 // Same code handling as the other requests: only the success and failure codes
                 // produce a view callback.
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getSellFactorsSuccess(model);
+                    iv_userPanel.getSellFactorsSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
-                    iv_profile.getSellFactorsFailed(model.getMessage());
+                    iv_userPanel.getSellFactorsFailed(model.getMessage());
                 }
             }
 
@@ -251,7 +251,7 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
             public void onError(String error) {
                 // A transport or parse error gives the same view callback as a server-reported
                 // failure, so the view cannot tell them apart.
-                iv_profile.getSellFactorsFailed(error);
+                iv_userPanel.getSellFactorsFailed(error);
             }
         }, ripo);
     }
@@ -264,15 +264,15 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
             @Override
             public void onSuccess(SupportListModel model) {
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getSupportListSuccess(model);
+                    iv_userPanel.getSupportListSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
-                    iv_profile.getSupportListFailed(model.getMessage());
+                    iv_userPanel.getSupportListFailed(model.getMessage());
                 }
             }
 
             @Override
             public void onError(String error) {
-                iv_profile.getSupportListFailed(error);
+                iv_userPanel.getSupportListFailed(error);
             }
         }, ripo);
     }
@@ -285,15 +285,15 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
                 // The amount model is given to the view only when the result code equals the
                 // success code.
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getCheckoutAmountSuccess(model);
+                    iv_userPanel.getCheckoutAmountSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
-                    iv_profile.getCheckoutAmountFailed(model.getMessage());
+                    iv_userPanel.getCheckoutAmountFailed(model.getMessage());
                 }
             }
 
             @Override
             public void onError(String error) {
-                iv_profile.getCheckoutAmountFailed(error);
+                iv_userPanel.getCheckoutAmountFailed(error);
             }
         }, ripo);
     }
@@ -306,15 +306,15 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
                 // Favourites follow the same routing; a null model here would throw before any
                 // view callback.
                 if (model.getResult() == G.SUCCESS_CODE) {
-                    iv_profile.getFavoriteSuccess(model);
+                    iv_userPanel.getFavoriteSuccess(model);
                 } else if (model.getResult() == G.FAILED_CODE) {
-                    iv_profile.getFavoriteFailed(model.getMessage());
+                    iv_userPanel.getFavoriteFailed(model.getMessage());
                 }
             }
 
             @Override
             public void onError(String error) {
-                iv_profile.getFavoriteFailed(error);
+                iv_userPanel.getFavoriteFailed(error);
             }
         }, ripo);
     }
