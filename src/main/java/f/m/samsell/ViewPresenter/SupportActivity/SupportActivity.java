@@ -69,14 +69,14 @@ public class SupportActivity extends AppCompatActivity implements SupportActivit
         binding.addBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog_banner();
+                dialog_addSupport();
             }
         });
 
     }
 
 
-    private void dialog_banner() {
+    private void dialog_addSupport() {
         // A new dialog is built on every tap, and the fields keep only the latest one, which the
         // callbacks later use.
         dialog = new Dialog(this);
