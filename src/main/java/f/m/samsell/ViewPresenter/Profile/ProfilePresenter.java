@@ -49,7 +49,7 @@ public class ProfilePresenter implements ProfileContract.presenter {
             public void onSuccess(ParentModel data) {
                 // Every result other than success, e.g. unauthorized or disabled user, reaches the
                 // view as a failure with the server's message.
-                if(data.getResult().intValue() == G.SUCCESS_CODE)
+                if(data.getResult() == G.SUCCESS_CODE)
                 {
                     iv_profile.updateUserInfoSuccess();
                 }else
@@ -79,7 +79,7 @@ public class ProfilePresenter implements ProfileContract.presenter {
             public void onSuccess(ParentModel data) {
                 // As with the profile update, every result other than success reaches the view as
                 // a failure, which unlocks the dialog.
-                if(data.getResult().intValue() == G.SUCCESS_CODE)
+                if(data.getResult() == G.SUCCESS_CODE)
                 {
                     iv_profile.changePassSuccess();
                 }else
