@@ -43,8 +43,7 @@ public class FactorsActivity extends AppCompatActivity implements FactorActivity
         // The intent must carry extras holding a serializable "model"; without extras this line
         // throws.
         model = (FactorListModel) getIntent().getExtras().getSerializable("model");
-        String title = getIntent().getExtras().getString("toolbarTitle");
-        binding.toolbarTitle.setText(title);
+        binding.toolbarTitle.setText(getIntent().getExtras().getString("toolbarTitle"));
         // The model must be set before the adapter is created and attached, because the adapter's
         // count reads it immediately.
         presenter.setModel(model);
