@@ -638,8 +638,7 @@ public class Ripo implements ripo_interface {
     }
 
     /**
-     * The service method name contains a non-ASCII character. Keep the identifier exactly as
-     * written, or the call will not resolve.
+     * Mirrors getCodeForMobileValidate but uses the email endpoint.
      */
     @Override
     public void getCodeForEmailValidate(Void aVoid, final UseCase.CallBack<ParentModel> callBack) {
@@ -647,7 +646,7 @@ public class Ripo implements ripo_interface {
         Map<String, String> params = new HashMap<>();
         params.put("ID", id);
         RetrofitServices services = RetrofitConnection.getInstance().create(RetrofitServices.class);
-        Call<ParentModel> call = services.getVerifyٍEmailCode(params);
+        Call<ParentModel> call = services.getVerifyEmailCode(params);
         call.enqueue(new Callback<ParentModel>() {
             @Override
             public void onResponse(Call<ParentModel> call, Response<ParentModel> response) {
@@ -857,11 +856,11 @@ public class Ripo implements ripo_interface {
     }
 
     /**
-     * The method name contains a non-ASCII character between "Factor" and "Detail". It must match
-     * ripo_interface exactly for the override to compile.
+     * The factor id is sent as "ID". getSellerFactorDetail reads the same model from the seller's
+     * endpoint.
      */
     @Override
-    public void getFactorِDetail(String factorId, final UseCase.CallBack<FactorDetailModel> callBack) {
+    public void getFactorDetail(String factorId, final UseCase.CallBack<FactorDetailModel> callBack) {
         Map<String, String> params = new HashMap<>();
         params.put("ID", factorId);
         RetrofitServices services = RetrofitConnection.getInstance().create(RetrofitServices.class);

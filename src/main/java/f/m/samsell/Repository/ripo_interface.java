@@ -108,7 +108,7 @@ public interface ripo_interface {
 
     void getFactorList(int mode, UseCase.CallBack<FactorListModel> callBack);
 
-    void getFactorِDetail(String factorId, UseCase.CallBack<FactorDetailModel> callBack);
+    void getFactorDetail(String factorId, UseCase.CallBack<FactorDetailModel> callBack);
 
     void getCommentsList(Void aVoid, UseCase.CallBack<CommentListModel> callBack);
 

@@ -187,7 +187,7 @@ public interface RetrofitServices {
     Call<ParentModel> getVerifyMobileCode(@Body Map<String, String> data);
 
     @POST("api/SendPanelSellerEmailValidate")
-    Call<ParentModel> getVerifyٍEmailCode(@Body Map<String, String> data);
+    Call<ParentModel> getVerifyEmailCode(@Body Map<String, String> data);
 
     @POST("api/GetPanelSellerEmailValidateCheck")
     Call<VerifySellerCodeModel> verifyEmailCode(@Body Map<String, String> data);

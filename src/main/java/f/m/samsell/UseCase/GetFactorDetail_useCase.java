@@ -12,7 +12,7 @@ public class GetFactorDetail_useCase implements UseCase<String, FactorDetailMode
     @Override
     public void execute(String factorID, CallBack<FactorDetailModel> callBack, Ripo ripo) {
 
-        ripo.getFactorِDetail(factorID, callBack);
+        ripo.getFactorDetail(factorID, callBack);
 
     }
 }
