@@ -109,8 +109,8 @@ public class Ripo implements ripo_interface {
      */
     @Override
     public void register(Map<String, String> map, final UseCase.CallBack<RegisterModel> callBack) {
-        RetrofitServices loginServices = RetrofitConnection.getInstance().create(RetrofitServices.class);
-        Call<RegisterModel> call = loginServices.register(map);
+        RetrofitServices services = RetrofitConnection.getInstance().create(RetrofitServices.class);
+        Call<RegisterModel> call = services.register(map);
         call.enqueue(new Callback<RegisterModel>() {
             @Override
             public void onResponse(Call<RegisterModel> call, Response<RegisterModel> response) {
@@ -418,7 +418,7 @@ public class Ripo implements ripo_interface {
      * the catch block.
      */
     @Override
-    public void getCartListFromDataBase(Void o, UseCase.CallBack<List<CartModel>> callback) {
+    public void getCartListFromDataBase(Void aVoid, UseCase.CallBack<List<CartModel>> callback) {
         try {
             // An empty cart yields an empty list passed to onSuccess, not an error.
             List<CartModel> list = DataBase.getAppDataBase(context).cartDao().getAll();
@@ -483,7 +483,7 @@ public class Ripo implements ripo_interface {
      * The Void parameter exists only to fit the shared callback signature. Pass null.
      */
     @Override
-    public void getDropDownData(Void o, final UseCase.CallBack<DropDownModel> callback) {
+    public void getDropDownData(Void aVoid, final UseCase.CallBack<DropDownModel> callback) {
         RetrofitServices services = RetrofitConnection.getInstance().create(RetrofitServices.class);
         Call<DropDownModel> call = services.getDropDown();
         call.enqueue(new Callback<DropDownModel>() {

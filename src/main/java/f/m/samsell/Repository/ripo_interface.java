@@ -74,13 +74,13 @@ public interface ripo_interface {
 
     void sendComment(Map<String, Object> params, UseCase.CallBack<ParentModel> callback);
 
-    void getCartListFromDataBase(Void o, UseCase.CallBack<List<CartModel>> callback);
+    void getCartListFromDataBase(Void aVoid, UseCase.CallBack<List<CartModel>> callback);
 
     void getCartPayment(CartPaySendModel model, UseCase.CallBack<CartPayModel> callback);
 
     void addCommodity(AddCommodityModel addCommodityModel, UseCase.CallBack<AddCommodityPage1Model> callback);
 
-    void getDropDownData(Void o, UseCase.CallBack<DropDownModel> callback);
+    void getDropDownData(Void aVoid, UseCase.CallBack<DropDownModel> callback);
 
     void getPanelCommodity(String categoryId, UseCase.CallBack<PanelCommodityListModel> callback);
 
