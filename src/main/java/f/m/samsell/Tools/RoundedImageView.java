@@ -35,8 +35,7 @@ public class RoundedImageView extends AppCompatImageView {
         }
 
         //circular imageview
-        BitmapDrawable drawable1 = (BitmapDrawable) drawable;
-        Bitmap bitmap = drawable1.getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         // Wraps the same bitmap in a rounded drawable.
         RoundedBitmapDrawable roundedBitmapDrawable =
                 RoundedBitmapDrawableFactory.create(getResources(), bitmap);
