@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import f.m.samsell.BR;
 import f.m.samsell.R;
 
 public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
@@ -158,7 +159,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
     private boolean onChangeSharedToolbar(f.m.samsell.databinding.SharedToolbarBinding SharedToolbar, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole child object changed; other field ids are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
