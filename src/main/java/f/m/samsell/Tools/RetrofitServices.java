@@ -55,7 +55,7 @@ public interface RetrofitServices {
      * Same path as getContent; only the response model differs.
      */
     @POST("api/GetContent")
-    Call<AcceptRulesModel> acceptRules(@Body Map<String,String> authHeader);
+    Call<AcceptRulesModel> acceptRules(@Body Map<String,String> data);
 
     @POST("api/UserRegister")
     Call<RegisterModel> register(@Body Map<String, String> registerSendObject);
@@ -77,16 +77,16 @@ public interface RetrofitServices {
      * by their runtime type.
      */
     @POST("api/GetHomeData")
-    Call<HomeDataModel> getHomeData(@Body Map<String, Object> categoryId);
+    Call<HomeDataModel> getHomeData(@Body Map<String, Object> data);
 
     @POST("api/GetPanelCommoditySize")
     Call<CommoditySizeApiModel> getCommoditySize(@Body Map<String, String> data);
 
     @POST("api/SetPanelCommoditySize")
-    Call<ParentModel> addCommoditySize(@Body CommoditySizeModel object);
+    Call<ParentModel> addCommoditySize(@Body CommoditySizeModel commoditySizeModel);
 
     @POST("api/EditPanelCommoditySize")
-    Call<ParentModel> editCommoditySize(@Body CommoditySizeModel object);
+    Call<ParentModel> editCommoditySize(@Body CommoditySizeModel commoditySizeModel);
 
     @POST("api/GetUserInfo")
     Call<UserInfoModel> getUserInfo(@Body Map<String,String> data);
@@ -95,7 +95,7 @@ public interface RetrofitServices {
     Call<UserInfoModel> updateUserInfo(@Body UserInfoModel user);
 
     @POST("api/GetCommodityList")
-    Call<CommodityListApiModel> getCommodityList(@Body Map<String, Object> object);
+    Call<CommodityListApiModel> getCommodityList(@Body Map<String, Object> data);
 
     @POST("api/GetCommodityInfo")
     Call<CommodityDetailModel> getCommodityDetail(@Body Map<String,String>data);
@@ -211,7 +211,7 @@ public interface RetrofitServices {
      * The request uses AddCommodityModel but the reply is parsed as AddCommodityPage1Model.
      */
     @POST("api/SetPanelProductInfo")
-    Call<AddCommodityPage1Model> addComm(@Body AddCommodityModel object);
+    Call<AddCommodityPage1Model> addComm(@Body AddCommodityModel addCommodityModel);
 
     @POST("api/GetClearingList")
     Call<CheckoutFactorsModel> getCheckoutFactors(@Body Map<String,String>data);
@@ -223,7 +223,7 @@ public interface RetrofitServices {
     Call<ParentModel> setFactorResponse(@Body Map<String, Object> data);
 
     @POST("api/SetReport")
-    Call<ParentModel> sendReport(@Body ReportSendModel object);
+    Call<ParentModel> sendReport(@Body ReportSendModel reportSendModel);
 
     @POST("api/SetPanelAds")
     Call<BannerResponseModel> bannerRequest(@Body BannerSendModel bannerSendModel);
