@@ -5,14 +5,14 @@ import f.m.samsell.Models.CommodityDetailModel;
 import f.m.samsell.Repository.Ripo;
 
 /**
- * Looks up a commodity's detail using the given string value.
+ * Looks up the detail of the commodity with the given id.
  */
 public class GetCommodityDetail_useCase implements UseCase<String, CommodityDetailModel> {
 
 
     @Override
-    public void execute(String value, CallBack<CommodityDetailModel> callBack, Ripo ripo) {
+    public void execute(String commodityID, CallBack<CommodityDetailModel> callBack, Ripo ripo) {
 
-        ripo.getCommodityDetail(value, callBack);
+        ripo.getCommodityDetail(commodityID, callBack);
     }
 }
