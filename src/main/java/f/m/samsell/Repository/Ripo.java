@@ -109,8 +109,8 @@ public class Ripo implements ripo_interface {
      */
     @Override
     public void register(Map<String, String> map, final UseCase.CallBack<RegisterModel> callBack) {
-        RetrofitServices loginServices = RetrofitConnection.getInstance().create(RetrofitServices.class);
-        Call<RegisterModel> call = loginServices.register(map);
+        RetrofitServices services = RetrofitConnection.getInstance().create(RetrofitServices.class);
+        Call<RegisterModel> call = services.register(map);
         call.enqueue(new Callback<RegisterModel>() {
             @Override
             public void onResponse(Call<RegisterModel> call, Response<RegisterModel> response) {
@@ -418,7 +418,7 @@ public class Ripo implements ripo_interface {
      * the catch block.
      */
     @Override
-    public void getCartListFromDataBase(Void o, UseCase.CallBack<List<CartModel>> callback) {
+    public void getCartListFromDataBase(Void aVoid, UseCase.CallBack<List<CartModel>> callback) {
         try {
             // An empty cart yields an empty list passed to onSuccess, not an error.
             List<CartModel> list = DataBase.getAppDataBase(context).cartDao().getAll();
@@ -483,7 +483,7 @@ public class Ripo implements ripo_interface {
      * The Void parameter exists only to fit the shared callback signature. Pass null.
      */
     @Override
-    public void getDropDownData(Void o, final UseCase.CallBack<DropDownModel> callback) {
+    public void getDropDownData(Void aVoid, final UseCase.CallBack<DropDownModel> callback) {
         RetrofitServices services = RetrofitConnection.getInstance().create(RetrofitServices.class);
         Call<DropDownModel> call = services.getDropDown();
         call.enqueue(new Callback<DropDownModel>() {
@@ -638,8 +638,7 @@ public class Ripo implements ripo_interface {
     }
 
     /**
-     * The service method name contains a non-ASCII character. Keep the identifier exactly as
-     * written, or the call will not resolve.
+     * Mirrors getCodeForMobileValidate but uses the email endpoint.
      */
     @Override
     public void getCodeForEmailValidate(Void aVoid, final UseCase.CallBack<ParentModel> callBack) {
@@ -647,7 +646,7 @@ public class Ripo implements ripo_interface {
         Map<String, String> params = new HashMap<>();
         params.put("ID", id);
         RetrofitServices services = RetrofitConnection.getInstance().create(RetrofitServices.class);
-        Call<ParentModel> call = services.getVerifyٍEmailCode(params);
+        Call<ParentModel> call = services.getVerifyEmailCode(params);
         call.enqueue(new Callback<ParentModel>() {
             @Override
             public void onResponse(Call<ParentModel> call, Response<ParentModel> response) {
@@ -857,11 +856,11 @@ public class Ripo implements ripo_interface {
     }
 
     /**
-     * The method name contains a non-ASCII character between "Factor" and "Detail". It must match
-     * ripo_interface exactly for the override to compile.
+     * The factor id is sent as "ID". getSellerFactorDetail reads the same model from the seller's
+     * endpoint.
      */
     @Override
-    public void getFactorِDetail(String factorId, final UseCase.CallBack<FactorDetailModel> callBack) {
+    public void getFactorDetail(String factorId, final UseCase.CallBack<FactorDetailModel> callBack) {
         Map<String, String> params = new HashMap<>();
         params.put("ID", factorId);
         RetrofitServices services = RetrofitConnection.getInstance().create(RetrofitServices.class);
