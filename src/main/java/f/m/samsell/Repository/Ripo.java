@@ -504,12 +504,12 @@ public class Ripo implements ripo_interface {
     }
 
     /**
-     * The parameter is named categoryId but is sent under "ID".
+     * The seller's id is sent under "ID".
      */
     @Override
-    public void getPanelCommodity(String categoryId, final UseCase.CallBack<PanelCommodityListModel> callback) {
+    public void getPanelCommodity(String sellerId, final UseCase.CallBack<PanelCommodityListModel> callback) {
         Map<String, String> params = new HashMap<>();
-        params.put("ID", categoryId);
+        params.put("ID", sellerId);
         RetrofitServices services = RetrofitConnection.getInstance().create(RetrofitServices.class);
         Call<PanelCommodityListModel> call = services.getPanelCommodityList(params);
         call.enqueue(new Callback<PanelCommodityListModel>() {

@@ -82,7 +82,7 @@ public interface ripo_interface {
 
     void getDropDownData(Void aVoid, UseCase.CallBack<DropDownModel> callback);
 
-    void getPanelCommodity(String categoryId, UseCase.CallBack<PanelCommodityListModel> callback);
+    void getPanelCommodity(String sellerId, UseCase.CallBack<PanelCommodityListModel> callback);
 
     void getCommodityDetailPage2(String commodityId, UseCase.CallBack<AddCommodityPage2Model> callback);
 

@@ -5,13 +5,13 @@ import f.m.samsell.Models.FactorListModel;
 import f.m.samsell.Repository.Ripo;
 
 /**
- * Loads the factor list for the given status value.
+ * Loads the factor list for the given mode.
  */
 public class GetFactorList_useCase implements UseCase<Integer,FactorListModel> {
 
     @Override
-    public void execute(Integer status, CallBack<FactorListModel> callBack, Ripo ripo) {
+    public void execute(Integer mode, CallBack<FactorListModel> callBack, Ripo ripo) {
 
-        ripo.getFactorList(status, callBack);
+        ripo.getFactorList(mode, callBack);
     }
 }

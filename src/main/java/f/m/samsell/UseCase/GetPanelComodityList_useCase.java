@@ -5,14 +5,14 @@ import f.m.samsell.Models.PanelCommodityListModel;
 import f.m.samsell.Repository.Ripo;
 
 /**
- * Passes the isConfirm string through to select panel commodities.
+ * Passes the seller's id through to select the seller's panel commodities.
  */
 public class GetPanelComodityList_useCase implements UseCase<String, PanelCommodityListModel> {
 
 
     @Override
-    public void execute(String isConfirm, CallBack<PanelCommodityListModel> callBack, Ripo ripo) {
+    public void execute(String sellerId, CallBack<PanelCommodityListModel> callBack, Ripo ripo) {
 
-        ripo.getPanelCommodity(isConfirm, callBack);
+        ripo.getPanelCommodity(sellerId, callBack);
     }
 }

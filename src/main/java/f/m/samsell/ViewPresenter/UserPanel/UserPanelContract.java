@@ -30,7 +30,7 @@ public interface UserPanelContract {
          */
         void getUserInfo(String userId);
         void getDropDownData();
-        void getPanelCommodityList(String userId);
+        void getPanelCommodityList(String sellerId);
         void getSellerPanelStatus();
         void getSellerPanelInfo();
         void getFactorList(int mode);

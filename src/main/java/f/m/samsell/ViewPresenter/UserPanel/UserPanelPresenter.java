@@ -129,9 +129,9 @@ public class UserPanelPresenter implements UserPanelContract.presenter{
     }
 
     @Override
-    public void getPanelCommodityList(String userId) {
+    public void getPanelCommodityList(String sellerId) {
         // The id goes to the use case as is.
-        getPanelComodityList_useCase.execute(userId, new UseCase.CallBack<PanelCommodityListModel>() {
+        getPanelComodityList_useCase.execute(sellerId, new UseCase.CallBack<PanelCommodityListModel>() {
             @Override
             public void onSuccess(PanelCommodityListModel model) {
                 if (model.getResult() == G.SUCCESS_CODE) {
