@@ -29,13 +29,13 @@ public class SlidePicFragment extends Fragment implements iV_SlideFragment {
     ProgressDialog progressDialog;
     Timer timer;
     /**
-     * Updated on each timer tick to the value of i after that tick.
+     * Updated on each timer tick to the value of nextPage after that tick.
      */
     int currentPos = 0;
     /**
      * Index of the next page to show; written on the timer thread.
      */
-    int i = 0;
+    int nextPage = 0;
 
 
     @Override
@@ -70,22 +70,22 @@ public class SlidePicFragment extends Fragment implements iV_SlideFragment {
 
     /**
      * Jumps to position, then starts a repeating timer that moves one page every 4000 ms and wraps
-     * to page 0 once i reaches the list size.
+     * to page 0 once nextPage reaches the list size.
      */
     public void slidePictures(int position, Bundle bundle) {
 
         binding.viewPager.setCurrentItem(position);
         // Read once, so the wrap point stays fixed while this timer runs.
         int size = bundle.getStringArrayList("image_list").size();
-        i = position;
+        nextPage = position;
         // A new timer replaces the field; the one of an earlier view was cancelled in
         // onDestroyView.
         timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                if(i == size){
-                    i = 0;
+                if(nextPage == size){
+                    nextPage = 0;
                     // Timer tasks run off the main thread, so pager changes are posted to the UI
                     // thread.
                     getActivity().runOnUiThread(new Runnable() {
@@ -94,17 +94,17 @@ public class SlidePicFragment extends Fragment implements iV_SlideFragment {
                             binding.viewPager.setCurrentItem(0);
                         }
                     });
-                    currentPos = i;
+                    currentPos = nextPage;
                 }else {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            binding.viewPager.setCurrentItem(i);
+                            binding.viewPager.setCurrentItem(nextPage);
                         }
                     });
-                    // Moves i on after posting the page change for this tick.
-                    i++;
-                    currentPos = i;
+                    // Moves nextPage on after posting the page change for this tick.
+                    nextPage++;
+                    currentPos = nextPage;
                 }
             }
         }, 4000, 4000);
