@@ -233,7 +233,7 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
      * immediately) and returns its timer. Each tick is posted to the UI thread, so the context must
      * be a MainActivity.
      */
-    private Timer timer(TextView D, TextView H, TextView M, TextView S, List<TimerModel> model, int position)
+    private Timer timer(TextView day, TextView hour, TextView minute, TextView second, List<TimerModel> model, int position)
     {
         Timer t = new Timer();
 
@@ -252,9 +252,9 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
                                         if (model.get(position).getS() <= 10)
                                         {
 
-                                            S.setText("0" + String.valueOf(--model.get(position).s));
+                                            second.setText("0" + String.valueOf(--model.get(position).s));
                                         }else {
-                                            S.setText(String.valueOf(--model.get(position).s));
+                                            second.setText(String.valueOf(--model.get(position).s));
                                         }
                                     }else if (model.get(position).m <= 0 && model.get(position).h <= 0 ){
                                         // Once minutes and hours are used up, one day is carried
@@ -262,15 +262,15 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
                                         if (model.get(position).d>0)  {
                                             model.get(position).d--;
                                             model.get(position).h= 24;
-                                            if (H!=null){
-                                                H.setText(String.valueOf(--model.get(position).h));
+                                            if (hour!=null){
+                                                hour.setText(String.valueOf(--model.get(position).h));
                                             }
                                             model.get(position).m= 60;
-                                            if (M!=null){
-                                                M.setText(String.valueOf(--model.get(position).m));
+                                            if (minute!=null){
+                                                minute.setText(String.valueOf(--model.get(position).m));
                                             }
                                             model.get(position).setS(60);
-                                            S.setText(String.valueOf(--model.get(position).s));
+                                            second.setText(String.valueOf(--model.get(position).s));
                                         }else {
                                             // When every field has reached zero, the countdown
                                             // stops by cancelling its own timer t.
@@ -286,13 +286,13 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
 
                                         if (model.get(position).m >=0) {
                                             if (model.get(position).m <= 10) {
-                                                if (M!=null){
-                                                    M.setText("0" + String.valueOf(model.get(position).m));
+                                                if (minute!=null){
+                                                    minute.setText("0" + String.valueOf(model.get(position).m));
                                                 }
 
                                             } else {
-                                                if (M!=null){
-                                                    M.setText(String.valueOf(model.get(position).m));
+                                                if (minute!=null){
+                                                    minute.setText(String.valueOf(model.get(position).m));
 
                                                 }
                                             }
@@ -305,8 +305,8 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
                                                     model.get(position).h = 0;
                                                 }
                                                 model.get(position).m=60;
-                                                if (M!=null){
-                                                    M.setText(String.valueOf(--model.get(position).m));
+                                                if (minute!=null){
+                                                    minute.setText(String.valueOf(--model.get(position).m));
                                                 }
                                             }else {
                                                 model.get(position).m=0;
@@ -314,7 +314,7 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
                                         }
                                         model.get(position).setS(60);
 
-                                        S.setText(String.valueOf(--model.get(position).s));
+                                        second.setText(String.valueOf(--model.get(position).s));
                                     }
                                 }
 
@@ -322,35 +322,35 @@ public class CommodityListPresenter implements CommodityListContract.presenter {
                                 // digits when below 10, for example 7 is shown as 07.
                                 if (model.get(position).h < 10)
                                 {
-                                    if (H!=null){
-                                        H.setText("0" + String.valueOf(model.get(position).h));
+                                    if (hour!=null){
+                                        hour.setText("0" + String.valueOf(model.get(position).h));
                                     }
 
                                 }else {
-                                    if (H!=null){
-                                        H.setText(String.valueOf(model.get(position).h));
+                                    if (hour!=null){
+                                        hour.setText(String.valueOf(model.get(position).h));
                                     }
                                 }
                                 if (model.get(position).m< 10)
                                 {
-                                    if (M!=null){
-                                        M.setText("0" + String.valueOf(model.get(position).m));
+                                    if (minute!=null){
+                                        minute.setText("0" + String.valueOf(model.get(position).m));
                                     }
 
                                 }else {
-                                    if (M!=null){
-                                        M.setText(String.valueOf(model.get(position).m));
+                                    if (minute!=null){
+                                        minute.setText(String.valueOf(model.get(position).m));
                                     }
                                 }
                                 if (model.get(position).d < 10)
                                 {
-                                    if (D!=null){
-                                        D.setText("0" + String.valueOf(model.get(position).d));
+                                    if (day!=null){
+                                        day.setText("0" + String.valueOf(model.get(position).d));
                                     }
 
                                 }else {
-                                    if (D!=null){
-                                        D.setText(String.valueOf(model.get(position).d));
+                                    if (day!=null){
+                                        day.setText(String.valueOf(model.get(position).d));
                                     }
                                 }
                                 model.get(position).setD(model.get(position).d);
