@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import f.m.samsell.Base.UseCase;
 import f.m.samsell.Models.CheckoutFactorsModel;
 import f.m.samsell.Models.FactorDetailModel;
+import f.m.samsell.R;
 import f.m.samsell.Repository.Ripo;
 import f.m.samsell.Tools.G;
 import f.m.samsell.UseCase.GetCheckoutFactors_useCase;
@@ -29,7 +30,7 @@ public class CheckoutActivityPresenter implements CheckoutActivityContract.prese
 
     CheckoutActivityContract.view iv;
     Context context;
-    f.m.samsell.Repository.Ripo ripo;
+    Ripo ripo;
     GetCheckoutFactors_useCase checkoutFactors_useCase;
     GetSellerFactorDetail_useCase getSellerFactorDetail_useCase;
     CheckoutFactorsModel model;
@@ -80,7 +81,7 @@ public class CheckoutActivityPresenter implements CheckoutActivityContract.prese
 
     @Override
     public CheckoutFactorsAdapter.viewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RowCheckoutFactorsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), f.m.samsell.R.layout.row_checkout_factors, parent, false);
+        RowCheckoutFactorsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.row_checkout_factors, parent, false);
         return new CheckoutFactorsAdapter.viewHolder(binding,this);
     }
 
