@@ -43,9 +43,9 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.viewHolder> {
 
         RowFactorsDetailCommoditysBinding binding;
 
-        public viewHolder(RowFactorsDetailCommoditysBinding itemView) {
-            super(itemView.getRoot());
-            this.binding=itemView;
+        public viewHolder(RowFactorsDetailCommoditysBinding binding) {
+            super(binding.getRoot());
+            this.binding=binding;
         }
     }
 }

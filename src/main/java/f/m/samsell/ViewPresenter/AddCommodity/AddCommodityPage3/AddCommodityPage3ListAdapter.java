@@ -39,10 +39,10 @@ public class AddCommodityPage3ListAdapter extends RecyclerView.Adapter<AddCommod
     public static class viewHolder extends RecyclerView.ViewHolder {
         public RowAddSizeBinding binding;
 
-        public viewHolder(RowAddSizeBinding itemView, AddCommodityPage3Contract.presenter presenter) {
-            super(itemView.getRoot());
-            this.binding = itemView;
-            itemView.getRoot().setOnClickListener(new View.OnClickListener() {
+        public viewHolder(RowAddSizeBinding binding, AddCommodityPage3Contract.presenter presenter) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // getAdapterPosition can be NO_POSITION (-1) while a layout change is pending;
